@@ -1,0 +1,91 @@
+package app.ads;
+
+import B.f0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+/**
+ * Coroutine step run at startup: it increments the stored launch count and raises the review and
+ * payment flags on the matching launches.
+ */
+public final class ReviewPromptCheck extends n2.i_2 implements t2.e_2 {
+    public final Context context;
+    public final f0_2 reviewPrompt;
+    public final f0_2 paymentPrompt;
+
+    public ReviewPromptCheck(
+            Context context, f0_2 reviewPrompt, f0_2 paymentPrompt, l2.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.reviewPrompt = reviewPrompt;
+        this.paymentPrompt = paymentPrompt;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        ReviewPromptCheck reviewPromptCheck =
+                (ReviewPromptCheck) j((D2.v_2) o, (l2.c_2) o1);
+        h2.l_2 unit = h2.l_2.a;
+        reviewPromptCheck.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final l2.c_2 j(Object o, l2.c_2 continuation) {
+        f0_2 reviewPrompt = this.reviewPrompt;
+        f0_2 paymentPrompt = this.paymentPrompt;
+        return new ReviewPromptCheck(this.context, reviewPrompt, paymentPrompt, continuation);
+    }
+
+    @Override
+    public final Object o(Object o) {
+
+        w2.a_2.Z(o);
+
+        Context context = this.context;
+
+        SharedPreferences sharedPreferences = context.getSharedPreferences("app_prefs", 0);
+
+        String countKey = "launch_count";
+
+        // A missing count reads as 0, so the first launch stores 1.
+        int i = sharedPreferences.getInt(countKey, 0) + 1;
+
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+
+        editor.putInt(countKey, i);
+        // apply writes asynchronously, but the in-memory value is updated at once, so the reads
+        // below already see i.
+        editor.apply();
+
+        SharedPreferences sharedPreferences3 =
+                context.getSharedPreferences("app_prefs", 0);
+
+        Log.d("MAIN", "shouldPromptReview: " + sharedPreferences3.getInt(countKey, 0));
+
+        // the rating box is offered once, on the seventh launch
+        if (sharedPreferences3.getInt(countKey, 0) == 7
+                && !sharedPreferences3.getBoolean("review_prompted", false)) {
+            f0_2 reviewPrompt = this.reviewPrompt;
+            reviewPrompt.setValue(Boolean.TRUE);
+            Log.d("TXT", "Rating Box Display");
+        }
+
+        SharedPreferences sharedPreferences4 =
+                context.getSharedPreferences("app_prefs", 0);
+
+        int launchCount = sharedPreferences4.getInt(countKey, 0);
+
+        Log.d("MAIN", "shouldPromptPayment : " + launchCount);
+
+        // the payment box comes up on every 21st launch
+        if (sharedPreferences4.getInt(countKey, 0) % 21 == 0) {
+            f0_2 paymentPrompt = this.paymentPrompt;
+            paymentPrompt.setValue(Boolean.TRUE);
+            Log.d("TXT", "Payment Box Display");
+        }
+        return h2.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads;
+
+import B.f0_2;
+
+/**
+ * Closes the menu first, then flips the toggle state. The toggle must hold a non-null Boolean, or
+ * the unboxing fails.
+ */
+public final class ToggleAction implements t2.a_2 {
+    public final f0_2 flag;
+    public final f0_2 toggle;
+
+    public ToggleAction(f0_2 flag, f0_2 toggle) {
+        this.flag = flag;
+        this.toggle = toggle;
+    }
+
+    @Override
+    public final Object b() {
+        AdScreensKt.setExpanded(this.flag, false);
+        f0_2 mutableState2 = this.toggle;
+        mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+        return h2.l_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ads;
+
+import B.f0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Click callback that marks the shared flag false and then opens url in an outside app; every kind
+ * value follows the same path.
+ */
+public final class UrlLauncher implements t2.a_2 {
+    public final int kind;
+    public final String url;
+    public final Context context;
+    public final f0_2 state;
+
+    public UrlLauncher(String url, Context context, f0_2 state, int kind) {
+        this.kind = kind;
+        this.url = url;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                AdScreensKt.setFlagState(this.state, false);
+                // The url is parsed as given, so a malformed or schemeless string reaches
+                // startActivity unchanged, and startActivity throws if no activity can handle the
+                // intent.
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
+                this.context.startActivity(intent);
+                break;
+            case 1:
+                AdScreensKt.setFlagState(this.state, false);
+                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
+                this.context.startActivity(intent2);
+                break;
+            default:
+                AdScreensKt.setFlagState(this.state, false);
+                Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
+                this.context.startActivity(intent3);
+                break;
+        }
+        return h2.l_2.a;
+    }
+}
