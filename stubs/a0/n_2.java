@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics: a path node of the given kind.
+package a0;
+
+public class n_2 {
+    public final int kind;
+
+    public n_2(int kind) {
+        this.kind = kind;
+    }
+}

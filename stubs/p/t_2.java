@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: the scope of a column's content.
+package p;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics: a painter.
+package painter;
+
+public abstract class Painter {
+}

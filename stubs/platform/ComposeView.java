@@ -1,0 +1,23 @@
+// Stand-in for Compose UI: the host view, holding the plain Android views built from its composition.
+package platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ComposeView extends FrameLayout {
+    final B.s_2 composer = new B.s_2(this);
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(t2.e_2 content) {
+        composer.setContent(content);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+}
