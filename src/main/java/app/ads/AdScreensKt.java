@@ -302,7 +302,7 @@ public abstract class AdScreensKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ScreenComposable(modifier2, i);
+            recomposeScopeEndRestartGroup.updateBlock = new ChoiceContent((N.p_2) modifier2, i);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class AdScreensKt {
             if (zChanged || objRememberedValue4 == ComposerDefaults.empty) {
                 // Rebuilt when the context changes, but the launched effect is keyed on a
                 // constant, so it does not restart with the new block.
-                objRememberedValue4 = new ShareAndRateEffect(context, mutableState, mutableState2, null);
+                objRememberedValue4 = new ReviewPromptCheck(context, mutableState, mutableState2, null);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             ComposeEffects.launchedEffect(composer, EffectKeys.UNIT, (SuspendFunction2) objRememberedValue4);
@@ -352,8 +352,8 @@ public abstract class AdScreensKt {
                     objRememberedValue5 = new StateSetter(mutableState, 6);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                AlertDialogKt.AlertDialog((Function0) objRememberedValue5, ComposableLambdaKt.rememberComposableLambda(-384855631, new DialogLambda(context, activity, mutableState), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(-2032218573, new ScreenComposable(mutableState), composer), cachedLambda3, cachedLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                AlertDialogKt.AlertDialog((Function0) objRememberedValue5, ComposableLambdaKt.rememberComposableLambda(-384855631, new ReviewButton(context, activity, mutableState), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-2032218573, new ChoiceContent(mutableState), composer), cachedLambda3, cachedLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             } else {
                 composer.startReplaceableGroup(1768896414);
             }
@@ -367,7 +367,7 @@ public abstract class AdScreensKt {
                 }
                 // 384 tells the callee the dismiss lambda is stable and need not be compared. The
                 // title and text fall back to their defaults.
-                PolicyDialog(null, null, (Function0) objRememberedValue6, composer, 384);
+                PolicyDialog(null, null, (t2.a_2) objRememberedValue6, composer, 384);
             } else {
                 composer.startReplaceableGroup(1768896414);
             }
@@ -458,7 +458,7 @@ public abstract class AdScreensKt {
             String strStringResource3 = StringResources.stringResource(R.string.dialog_shareBtn, composer);
             String strStringResource4 = StringResources.stringResource(R.string.details_or_bluetooth_dialog_no_btn_txt, composer);
             ShareDialogKt.ShareDialog(false, false, ComposableLambdaKt.rememberComposableLambda(-450395325,
-                    new ShareAndRateContent(mutableState4, strStringResource2, context, strStringResource4, strStringResource3, mutableState3, intent, string2,
+                    new ScaffoldContent(mutableState4, strStringResource2, context, strStringResource4, strStringResource3, mutableState3, intent, string2,
                             textStyleConfigA2, textStyleConfigA3, textStyleConfigA4, textStyleConfigA5, textStyleConfigA, holder, mutableState5, mutableState2, str),
                     composer), composer, 384);
         } else {
@@ -470,7 +470,7 @@ public abstract class AdScreensKt {
         }
     }
 
-    public static final void setFlagState(MutableState mutableState, boolean z) {
+    public static final void setFlagState(B.f0_2 mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
@@ -537,7 +537,7 @@ public abstract class AdScreensKt {
                 objRememberedValue = new ClickHandler(2, onClick);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ButtonKt.IconButton((Function0) objRememberedValue, null, null, jColorResource, 0L, null, ComposableLambdaKt.rememberComposableLambda(181264314, new IconButtonContent(painter, str), composer), composer, 12582912);
+            ButtonKt.IconButton((Function0) objRememberedValue, null, null, jColorResource, 0L, null, ComposableLambdaKt.rememberComposableLambda(181264314, new LabeledText((a0.e_2) painter, str), composer), composer, 12582912);
             StringResources.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierConstants, 8));
             // Shifts the text's bits into the first parameter slot for Text and ORs in the flags
             // for the other fixed arguments.
@@ -574,11 +574,11 @@ public abstract class AdScreensKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new PolicyDialogText(url, i);
+            recomposeScopeEndRestartGroup.updateBlock = new TextContent(url, i);
         }
     }
 
-    public static final void PolicyDialog(String str, String str2, Function0 onDismiss, Composer composer, int i) {
+    public static final void PolicyDialog(String str, String str2, t2.a_2 onDismiss, Composer composer, int i) {
         String strStringResource;
         String str3;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -619,9 +619,9 @@ public abstract class AdScreensKt {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue3;
-            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1448272768, new PolicyDialogButtons(onDismiss, mutableState, j, mutableState2, mutableState3), composer), null, cachedLambda13,
-                    ComposableLambdaKt.rememberComposableLambda(-1786608132, new PolicyDialogTitle(strStringResource, j), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-447844709, new PolicyDialogText(str3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1448272768, new ReviewDialogContent(onDismiss, mutableState, j, mutableState2, mutableState3), composer), null, cachedLambda13,
+                    ComposableLambdaKt.rememberComposableLambda(-1786608132, new LabelText(strStringResource, j), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-447844709, new TextContent(str3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             // A flag set by the dialog buttons triggers a URL opening during composition. The
             // policy flag is cleared before opening and the other two after, each within one
             // composition pass.
@@ -660,7 +660,7 @@ public abstract class AdScreensKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The values chosen above, defaults included, are stored for restart so a
             // recomposition keeps the same title and text.
-            recomposeScopeEndRestartGroup.updateBlock = new DialogLambda(strStringResource, str3, onDismiss, i);
+            recomposeScopeEndRestartGroup.updateBlock = new ReviewButton(strStringResource, str3, onDismiss, i);
         }
     }
 }

@@ -281,7 +281,7 @@ public final class MainScreenContent implements t2.f_2 {
                     composer.b0(cycleAction);
                 }
 
-                AdScreensKt.ActionIcon(searchIcon, searchLabel, (t2.a_2) cycleAction, composer, 384);
+                AdScreensKt.IconTextButton(searchIcon, searchLabel, (t2.a_2) cycleAction, composer, 384);
 
                 a0.e_2 shareIcon = w.b_2.a;
                 if (shareIcon == null) {
@@ -347,7 +347,7 @@ public final class MainScreenContent implements t2.f_2 {
                     composer.b0(shareAction);
                 }
 
-                AdScreensKt.ActionIcon(shareIcon, shareLabel, (t2.a_2) shareAction, composer, 0);
+                AdScreensKt.IconTextButton(shareIcon, shareLabel, (t2.a_2) shareAction, composer, 0);
 
                 a0.e_2 starIcon = w.c_2.a;
                 if (starIcon == null) {
@@ -389,7 +389,7 @@ public final class MainScreenContent implements t2.f_2 {
                     composer.b0(starAction);
                 }
 
-                AdScreensKt.ActionIcon(starIcon, starLabel, (t2.a_2) starAction, composer, 384);
+                AdScreensKt.IconTextButton(starIcon, starLabel, (t2.a_2) starAction, composer, 384);
 
                 // Closes the row node that was opened inside this branch.
                 composer.p(true);

@@ -95,7 +95,7 @@ public final class MenuContent implements t2.f_2 {
                             composer2.b0(onToggle);
                         }
                         t2.a_2 toggleAction = (t2.a_2) onToggle;
-                        y.o_2.b(AdScreensKt.toggleMenuItemLabel, toggleAction, null, false, null, null, composer2, 54);
+                        y.o_2.b(AdScreensKt.cachedLambda6, toggleAction, null, false, null, null, composer2, 54);
                         String str = this.appName;
                         // The g() and i() checks are ORed without short-circuit, so every input
                         // stays registered.
@@ -110,7 +110,7 @@ public final class MenuContent implements t2.f_2 {
                             onOpenApp = new UrlLauncher(str, context, mutableState2, 0);
                             composer2.b0(onOpenApp);
                         }
-                        y.o_2.b(AdScreensKt.appMenuItemLabel, (t2.a_2) onOpenApp, null, false, null, null, composer2, 6);
+                        y.o_2.b(AdScreensKt.cachedLambda7, (t2.a_2) onOpenApp, null, false, null, null, composer2, 6);
                         String str2 = this.versionName;
                         boolean versionInputsChanged = composer2.g(str2) | composer2.i(context);
                         Object onOpenVersion = composer2.H();
@@ -118,7 +118,7 @@ public final class MenuContent implements t2.f_2 {
                             onOpenVersion = new UrlLauncher(str2, context, mutableState2, 1);
                             composer2.b0(onOpenVersion);
                         }
-                        y.o_2.b(AdScreensKt.versionMenuItemLabel, (t2.a_2) onOpenVersion, null, false, null, null, composer2, 6);
+                        y.o_2.b(AdScreensKt.cachedLambda8, (t2.a_2) onOpenVersion, null, false, null, null, composer2, 6);
                         String str3 = this.packageName;
                         boolean packageInputsChanged = composer2.g(str3) | composer2.i(context);
                         Object onOpenPackage = composer2.H();
@@ -126,7 +126,7 @@ public final class MenuContent implements t2.f_2 {
                             onOpenPackage = new UrlLauncher(str3, context, mutableState2, 2);
                             composer2.b0(onOpenPackage);
                         }
-                        y.o_2.b(AdScreensKt.packageMenuItemLabel, (t2.a_2) onOpenPackage, null, false, null, null, composer2, 6);
+                        y.o_2.b(AdScreensKt.cachedLambda9, (t2.a_2) onOpenPackage, null, false, null, null, composer2, 6);
                     } else {
                         composer2.N();
                     }

@@ -66,7 +66,7 @@ public final class ReviewButton implements t2.e_2 {
                             onClick = new ReviewRequester(context, activity, state, 0);
                             composer2.b0(onClick);
                         }
-                        w0_2.e((t2.a_2) onClick, null, false, null, null, null, AdScreensKt.reviewButtonLabel, composer2, 805306368, 510);
+                        w0_2.e((t2.a_2) onClick, null, false, null, null, null, AdScreensKt.cachedLambda1, composer2, 805306368, 510);
                     } else {
                         composer2.N();
                     }

@@ -125,7 +125,7 @@ public final class ScaffoldContent implements t2.e_2 {
             D0_2.a(
                     null,
                     topBar,
-                    AdScreensKt.bottomBar,
+                    AdScreensKt.cachedLambda10,
                     null,
                     null,
                     0,

@@ -35,13 +35,13 @@ public final class StateSetter implements t2.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 5:
-                AdScreensKt.setExpanded(state, true);
+                AdScreensKt.setFlagState(state, true);
                 break;
             case 6:
                 state.setValue(Boolean.FALSE);
                 break;
             case 7:
-                AdScreensKt.setExpanded(state, false);
+                AdScreensKt.setFlagState(state, false);
                 break;
             default:
                 state.setValue(Boolean.FALSE);

@@ -17,7 +17,7 @@ public final class ToggleAction implements t2.a_2 {
 
     @Override
     public final Object b() {
-        AdScreensKt.setExpanded(this.flag, false);
+        AdScreensKt.setFlagState(this.flag, false);
         f0_2 mutableState2 = this.toggle;
         mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
         return h2.l_2.a;

@@ -1,0 +1,22 @@
+package clicks;
+
+import functions.Function0;
+
+/**
+ * A click callback that calls the wrapped click.
+ */
+public final class ClickHandler implements Function0 {
+    public final int variant;
+    public final Function0 onClick;
+
+    public ClickHandler(int variant, Function0 onClick) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object b() {
+        this.onClick.b();
+        return h2.l_2.a;
+    }
+}
