@@ -1,0 +1,105 @@
+package app.ads;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import adview.AdManagerView;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+
+import platform.ComposeView;
+import org.robolectric.android.controller.ActivityController;
+
+/** Test helper: launches the screen, reads it as a person would, and clicks what it shows. */
+final class Screen {
+    final ActivityController<MainActivity> controller;
+    final Activity activity;
+
+    Screen(ActivityController<MainActivity> controller) {
+        this.controller = controller.setup();
+        this.activity = controller.get();
+        idle();
+    }
+
+    static Screen launch() {
+        return new Screen(Robolectric.buildActivity(MainActivity.class));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    View root() {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** Each visible text, icon description, button and the banner, top to bottom, dialogs last. */
+    String text() {
+        StringBuilder out = new StringBuilder();
+        read(root(), out);
+        return out.toString();
+    }
+
+    static void read(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof AdManagerView) {
+            AdManagerView ad = (AdManagerView) view;
+            out.append("[banner ad ").append(ad.getAdSize().width).append('x').append(ad.getAdSize().height).append("]\n");
+        } else if (view instanceof ViewGroup && view.hasOnClickListeners() && !(view.getParent() instanceof ComposeView)) {
+            StringBuilder label = new StringBuilder();
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                read(((ViewGroup) view).getChildAt(i), label);
+            }
+            out.append("[button: ").append(label.toString().trim().replace('\n', ' ')).append("]\n");
+        } else if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            out.append("(icon: ").append(view.getContentDescription()).append(")\n");
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                read(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The last view showing the text or description, dialogs being last. */
+    View find(String label) {
+        View[] found = new View[1];
+        find(root(), label, found);
+        return found[0];
+    }
+
+    static void find(View view, String label, View[] found) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
+                || label.equals(view.getContentDescription())) {
+            found[0] = view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), label, found);
+            }
+        }
+    }
+
+    /** Clicks the button holding the label, then lets the screen recompose. */
+    void click(String label) {
+        View view = find(label);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    String string(int id) {
+        return activity.getString(id);
+    }
+}
