@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.function.Predicate;
+
 import org.robolectric.Robolectric;
 
 import platform.ComposeView;
@@ -70,32 +72,40 @@ final class Screen {
         }
     }
 
-    /** The last view showing the text or description, dialogs being last. */
-    View find(String label) {
+    /** The last view passing the test, dialogs being last. */
+    View find(Predicate<View> test) {
         View[] found = new View[1];
-        find(root(), label, found);
+        find(root(), test, found);
         return found[0];
     }
 
-    static void find(View view, String label, View[] found) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
-                || label.equals(view.getContentDescription())) {
+    static void find(View view, Predicate<View> test, View[] found) {
+        if (test.test(view)) {
             found[0] = view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), label, found);
+                find(((ViewGroup) view).getChildAt(i), test, found);
             }
         }
     }
 
-    /** Clicks the button holding the label, then lets the screen recompose. */
-    void click(String label) {
-        View view = find(label);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
+    static boolean shows(View view, String label) {
+        return view instanceof TextView && label.contentEquals(((TextView) view).getText())
+                || label.equals(view.getContentDescription());
+    }
+
+    /** The view itself or its nearest parent that takes clicks, or null. */
+    static View clickable(View view) {
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        view.performClick();
+        return view;
+    }
+
+    /** Clicks the button showing the label, then lets the screen recompose. */
+    void click(String label) {
+        clickable(find(v -> shows(v, label) && clickable(v) != null)).performClick();
         idle();
     }
 
