@@ -62,7 +62,9 @@ final class Screen {
             }
             out.append("[button: ").append(label.toString().trim().replace('\n', ' ')).append("]\n");
         } else if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
+            if (((TextView) view).length() > 0) {
+                out.append(((TextView) view).getText()).append('\n');
+            }
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             out.append("(icon: ").append(view.getContentDescription()).append(")\n");
         } else if (view instanceof ViewGroup) {
