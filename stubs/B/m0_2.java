@@ -1,24 +1,16 @@
-// Stand-in for the Compose runtime: an int state whose writes recompose the composition that made it.
+// Stand-in for the Compose runtime: an int state (g reads it, h writes it).
 package B;
 
-public class m0_2 {
-    final runtime.Composer owner = runtime.Composer.current;
-    int value;
-
+public class m0_2 extends f0_2 {
     public m0_2(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int g() {
-        return value;
+        return (Integer) getValue();
     }
 
     public void h(int value) {
-        if (this.value != value) {
-            this.value = value;
-            if (owner != null) {
-                owner.schedule();
-            }
-        }
+        setValue(value);
     }
 }

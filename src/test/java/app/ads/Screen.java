@@ -14,9 +14,9 @@ import android.widget.TextView;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import platform.ComposeView;
-import org.robolectric.android.controller.ActivityController;
 
 /** Test helper: launches the screen, reads it as a person would, and clicks what it shows. */
 final class Screen {
@@ -55,12 +55,6 @@ final class Screen {
         if (view instanceof AdManagerView) {
             AdManagerView ad = (AdManagerView) view;
             out.append("[banner ad ").append(ad.getAdSize().width).append('x').append(ad.getAdSize().height).append("]\n");
-        } else if (view instanceof ViewGroup && view.hasOnClickListeners() && !(view.getParent() instanceof ComposeView)) {
-            StringBuilder label = new StringBuilder();
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                read(((ViewGroup) view).getChildAt(i), label);
-            }
-            out.append("[button: ").append(label.toString().trim().replace('\n', ' ')).append("]\n");
         } else if (view instanceof TextView) {
             if (((TextView) view).length() > 0) {
                 out.append(((TextView) view).getText()).append('\n');
@@ -68,9 +62,13 @@ final class Screen {
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             out.append("(icon: ").append(view.getContentDescription()).append(")\n");
         } else if (view instanceof ViewGroup) {
+            StringBuilder inner = new StringBuilder();
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                read(((ViewGroup) view).getChildAt(i), out);
+                read(((ViewGroup) view).getChildAt(i), inner);
             }
+            // A layer over the screen takes clicks to dismiss itself; it is no button.
+            boolean button = view.hasOnClickListeners() && !(view.getParent() instanceof ComposeView);
+            out.append(button ? "[button: " + inner.toString().trim().replace('\n', ' ') + "]\n" : inner);
         }
     }
 
