@@ -2,9 +2,11 @@ package app.ads;
 
 import B.f0_2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 /**
  * Click callback that marks the shared flag false and then opens url in an outside app; every kind
@@ -29,20 +31,32 @@ public final class UrlLauncher implements t2.a_2 {
             case 0:
                 AdScreensKt.setFlagState(this.state, false);
                 // The url is parsed as given, so a malformed or schemeless string reaches
-                // startActivity unchanged, and startActivity throws if no activity can handle the
-                // intent.
+                // startActivity unchanged. When no activity can handle the intent, a short toast
+                // says so.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
-                this.context.startActivity(intent);
+                try {
+                    this.context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this.context, R.string.open_failed_tip, Toast.LENGTH_SHORT).show();
+                }
                 break;
             case 1:
                 AdScreensKt.setFlagState(this.state, false);
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
-                this.context.startActivity(intent2);
+                try {
+                    this.context.startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this.context, R.string.open_failed_tip, Toast.LENGTH_SHORT).show();
+                }
                 break;
             default:
                 AdScreensKt.setFlagState(this.state, false);
                 Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
-                this.context.startActivity(intent3);
+                try {
+                    this.context.startActivity(intent3);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this.context, R.string.open_failed_tip, Toast.LENGTH_SHORT).show();
+                }
                 break;
         }
         return h2.l_2.a;

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionsTest {
@@ -80,5 +82,14 @@ public class ActionsTest {
             assertFalse(screen.text().contains("Details"));
         }
         assertNull(shadowOf(screen.activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aMenuLinkNoAppOpensShowsATipAndTheScreenGoesOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        screen.click("More options");
+        screen.click("Details");
+        assertEquals(screen.string(R.string.open_failed_tip), ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.text().contains(screen.string(0x7f0c0077)));
     }
 }
