@@ -34,31 +34,28 @@ public final class UrlLauncher implements t2.a_2 {
                 // startActivity unchanged. When no activity can handle the intent, a short toast
                 // says so.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
-                try {
-                    this.context.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(this.context, R.string.open_failed_tip, Toast.LENGTH_SHORT).show();
-                }
+                open(intent);
                 break;
             case 1:
                 AdScreensKt.setFlagState(this.state, false);
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
-                try {
-                    this.context.startActivity(intent2);
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(this.context, R.string.open_failed_tip, Toast.LENGTH_SHORT).show();
-                }
+                open(intent2);
                 break;
             default:
                 AdScreensKt.setFlagState(this.state, false);
                 Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
-                try {
-                    this.context.startActivity(intent3);
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(this.context, R.string.open_failed_tip, Toast.LENGTH_SHORT).show();
-                }
+                open(intent3);
                 break;
         }
         return h2.l_2.a;
+    }
+
+    // Shows a short toast when no activity can handle the intent.
+    private void open(Intent intent) {
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this.context, R.string.open_failed_tip, Toast.LENGTH_SHORT).show();
+        }
     }
 }
