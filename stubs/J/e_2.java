@@ -1,7 +1,10 @@
 // Stand-in for the Compose runtime: a composable lambda, run in a group of its own key.
 package J;
 
-public class e_2 implements t2.e_2, t2.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class e_2 implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -13,19 +16,19 @@ public class e_2 implements t2.e_2, t2.f_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((t2.e_2) block).f(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((t2.f_2) block).e(scope, c, changed);
+        Object result = ((Function3) block).invoke(scope, c, changed);
         c.endRestartGroup();
         return result;
     }

@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime: the constant effect key.
 package keys;
 
+import kotlin.Unit;
+
 public class EffectKeys {
-    public static final Object UNIT = h2.l_2.a;
+    public static final Object UNIT = Unit.INSTANCE;
 }

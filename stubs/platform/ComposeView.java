@@ -4,6 +4,8 @@ package platform;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposeView extends FrameLayout {
     final B.s_2 composer = new B.s_2(this);
 
@@ -11,7 +13,7 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
-    public void setContent(t2.e_2 content) {
+    public void setContent(Function2 content) {
         composer.setContent(content);
     }
 

@@ -1,6 +1,9 @@
 // Stand-in for the Compose runtime: states, effects and node updates.
 package runtime;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class ComposeEffects {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
@@ -10,11 +13,11 @@ public class ComposeEffects {
         composer.setNodeValue(setter.what, value);
     }
 
-    public static void disposableEffect(Object key, functions.Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         composer.effect(key, null, effect);
     }
 
-    public static void launchedEffect(Composer composer, Object key, functions.SuspendFunction2 block) {
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
         composer.effect(key, null, block);
     }
 }

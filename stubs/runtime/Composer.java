@@ -11,6 +11,13 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public class Composer {
     /** The composer whose pass is running; states made during it recompose it when written. */
     public static Composer current;
@@ -25,7 +32,7 @@ public class Composer {
     final ArrayList<Runnable> applied = new ArrayList<>();
     Group root = new Group(0);
     Frame frame;
-    t2.e_2 content;
+    Function2 content;
     boolean scheduled;
 
     public Composer(ViewGroup host) {
@@ -33,7 +40,7 @@ public class Composer {
         this.context = host.getContext();
     }
 
-    public void setContent(t2.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         compose();
     }
@@ -59,7 +66,7 @@ public class Composer {
         current = this;
         frame = new Frame(null, root, false, 0);
         frame.locals = new CompositionLocalMap().with(platform.AndroidLocals.localContext, context);
-        content.f(this, 0);
+        content.invoke(this, 0);
         end();
         current = outer;
         for (View overlay : overlays) {
@@ -230,10 +237,10 @@ public class Composer {
         return frame.locals;
     }
 
-    public void provide(CompositionLocal local, Object value, t2.e_2 block) {
+    public void provide(CompositionLocal local, Object value, Function2 block) {
         CompositionLocalMap outer = frame.locals;
         frame.locals = outer.with(local, value);
-        block.f(this, 0);
+        block.invoke(this, 0);
         frame.locals = outer;
     }
 
@@ -316,7 +323,7 @@ public class Composer {
     }
 
     /** A DisposableEffect or LaunchedEffect block, with the scope it is run in. */
-    public static final class Effect implements D2.v_2 {
+    public static final class Effect implements CoroutineScope {
         final Object block;
         Object onDispose;
 
@@ -324,17 +331,22 @@ public class Composer {
             this.block = block;
         }
 
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
         void start() {
-            if (block instanceof functions.Function1) {
-                onDispose = ((functions.Function1) block).invoke(this);
+            if (block instanceof Function1) {
+                onDispose = ((Function1) block).invoke(this);
             } else {
-                ((t2.e_2) block).f(this, null);
+                ((Function2) block).invoke(this, null);
             }
         }
 
         void dispose() {
-            if (onDispose instanceof functions.Function0) {
-                ((functions.Function0) onDispose).b();
+            if (onDispose instanceof Function0) {
+                ((Function0) onDispose).invoke();
             }
         }
     }

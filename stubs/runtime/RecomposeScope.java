@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime: a restart group's scope and the block that restarts it.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RecomposeScope {
-    public t2.e_2 updateBlock;
+    public Function2 updateBlock;
 }

@@ -8,12 +8,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class o_2 {
     /** A full-screen layer holding the panel; a touch outside the panel asks to dismiss it. */
-    public static void layer(B.s_2 composer, functions.Function0 onDismiss, View panel, int gravity, int scrim) {
+    public static void layer(B.s_2 composer, Function0 onDismiss, View panel, int gravity, int scrim) {
         FrameLayout layer = new FrameLayout(composer.context);
         layer.setBackgroundColor(scrim);
-        layer.setOnClickListener(v -> onDismiss.b());
+        layer.setOnClickListener(v -> onDismiss.invoke());
         panel.setClickable(true);
         panel.setBackgroundColor((int) (((I_2) composer.k(K_2.a)).surface >>> 32));
         int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -21,24 +25,24 @@ public final class o_2 {
         composer.overlays.add(layer);
     }
 
-    public static void a(boolean expanded, t2.a_2 onDismiss, N.p_2 modifier, long offset, Object scrollState, Object properties,
-            Object shape, long containerColor, float tonalElevation, float shadowElevation, t2.f_2 content, B.s_2 composer,
+    public static void a(boolean expanded, Function0 onDismiss, N.p_2 modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content, B.s_2 composer,
             int changed) {
         if (expanded) {
             LinearLayout panel = new LinearLayout(composer.context);
             panel.setOrientation(LinearLayout.VERTICAL);
             composer.push(panel);
-            content.e(new p.t_2(), composer, 0);
+            content.invoke(new p.t_2(), composer, 0);
             layer(composer, onDismiss, composer.pop(), Gravity.TOP | Gravity.END, 0);
         }
     }
 
-    public static void b(t2.e_2 text, t2.a_2 onClick, N.p_2 modifier, boolean checked, Object leadingIcon, Object colors,
+    public static void b(Function2 text, Function0 onClick, N.p_2 modifier, boolean checked, Object leadingIcon, Object colors,
             B.s_2 composer, int changed) {
         LinearLayout item = w0_2.button(composer, onClick, true);
         item.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
         composer.push(item);
-        text.f(composer, 0);
+        text.invoke(composer, 0);
         composer.emit(composer.pop(), N.p_2.of(modifier).d(androidx.compose.foundation.layout.c_2.a));
     }
 }

@@ -1,6 +1,7 @@
 package clicks;
 
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click callback that calls the wrapped click.
@@ -15,8 +16,8 @@ public final class ClickHandler implements Function0 {
     }
 
     @Override
-    public final Object b() {
-        this.onClick.b();
-        return h2.l_2.a;
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,16 @@ package iconlambda;
 
 import app.ads.AdScreensKt;
 
-import functions.Function0;
-
 import painter.Painter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts IconTextButton with the same painter, text and click.
  */
-public final class IconTextLambda implements t2.e_2 {
+public final class IconTextLambda implements Function2 {
     public final Painter painter;
     public final String text;
     public final Function0 onClick;
@@ -25,8 +27,8 @@ public final class IconTextLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AdScreensKt.IconTextButton(this.painter, this.text, this.onClick, (B.s_2) obj, B.b_2.t(this.changed | 1));
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,9 +32,6 @@ import clicks.ClickHandler;
 import colors.ColorResources;
 import dialogs.ShareDialogKt;
 import font.TextDefaults;
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendFunction2;
 import graphics.ColorScheme;
 import iconlambda.IconTextLambda;
 import keys.EffectKeys;
@@ -52,7 +49,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AlertDialogKt;
 import material.ButtonKt;
@@ -342,7 +342,7 @@ public abstract class AdScreensKt {
                 objRememberedValue4 = new ReviewPromptCheck(context, mutableState, mutableState2, null);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ComposeEffects.launchedEffect(composer, EffectKeys.UNIT, (SuspendFunction2) objRememberedValue4);
+            ComposeEffects.launchedEffect(composer, EffectKeys.UNIT, (Function2) objRememberedValue4);
             // Each conditional section opens a replaceable group with its own key, so showing or
             // hiding a dialog does not shift the slots that follow.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -367,7 +367,7 @@ public abstract class AdScreensKt {
                 }
                 // 384 tells the callee the dismiss lambda is stable and need not be compared. The
                 // title and text fall back to their defaults.
-                PolicyDialog(null, null, (t2.a_2) objRememberedValue6, composer, 384);
+                PolicyDialog(null, null, (Function0) objRememberedValue6, composer, 384);
             } else {
                 composer.startReplaceableGroup(1768896414);
             }
@@ -578,7 +578,7 @@ public abstract class AdScreensKt {
         }
     }
 
-    public static final void PolicyDialog(String str, String str2, t2.a_2 onDismiss, Composer composer, int i) {
+    public static final void PolicyDialog(String str, String str2, Function0 onDismiss, Composer composer, int i) {
         String strStringResource;
         String str3;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

@@ -6,8 +6,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 is the AndroidView factory giving the ad view. Variant 1 is the lifecycle effect: it
@@ -37,14 +38,14 @@ public final class AdViewLambda implements Function1, Function0, Application.Act
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.variant == 1) {
             ((Activity) this.adView.getContext()).unregisterActivityLifecycleCallbacks(this);
             this.adView.pause();
         } else {
             this.adView.destroy();
         }
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

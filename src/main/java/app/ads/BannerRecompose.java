@@ -4,10 +4,13 @@ import adview.AdManagerView;
 
 import ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts AdManagerBannerContent; variant 0 after its preview branch, 1 after its ad branch.
  */
-public final class BannerRecompose implements t2.e_2 {
+public final class BannerRecompose implements Function2 {
     public final AdManagerView adView;
     public final Modifier modifier;
     public final int changed;
@@ -21,8 +24,8 @@ public final class BannerRecompose implements t2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AdScreensKt.AdManagerBannerContent(this.adView, this.modifier, (B.s_2) obj, B.b_2.t(this.changed | 1));
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

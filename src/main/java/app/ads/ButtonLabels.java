@@ -6,11 +6,15 @@ import p.Q_2;
 
 import y.N0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text button labels. Variants 0 to 2 are bold, 20 sp and fill the width. Any other variant uses
  * the default size and weight with the same alignment.
  */
-public final class ButtonLabels implements t2.f_2 {
+public final class ButtonLabels implements Function3 {
     // selects which label is shown
     public final int variant;
     public final long color;
@@ -21,14 +25,14 @@ public final class ButtonLabels implements t2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {
                     Q_2 rowScope = (Q_2) obj;
                     B.s_2 composer = (B.s_2) obj2;
                     int changed = (Integer) obj3;
-                    u2.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Skip when both the scope and composer bits show no change, which is the 0x11
                     // mask equal to 16.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -46,14 +50,14 @@ public final class ButtonLabels implements t2.f_2 {
                     } else {
                         composer.N();
                     }
-                    return h2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Q_2 rowScope2 = (Q_2) obj;
                     B.s_2 composer2 = (B.s_2) obj2;
                     int changed = (Integer) obj3;
-                    u2.i_2.e(rowScope2, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                     if (composer2.K(changed & 1, (changed & 0x11) != 16)) {
                         String label2 = U1.a_2.G(2131492972, composer2);
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
@@ -64,14 +68,14 @@ public final class ButtonLabels implements t2.f_2 {
                     } else {
                         composer2.N();
                     }
-                    return h2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Q_2 rowScope3 = (Q_2) obj;
                     B.s_2 composer3 = (B.s_2) obj2;
                     int changed = (Integer) obj3;
-                    u2.i_2.e(rowScope3, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                     if (composer3.K(changed & 1, (changed & 0x11) != 16)) {
                         String label3 = U1.a_2.G(2131492973, composer3);
                         FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
@@ -82,14 +86,14 @@ public final class ButtonLabels implements t2.f_2 {
                     } else {
                         composer3.N();
                     }
-                    return h2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Q_2 rowScope4 = (Q_2) obj;
                     B.s_2 composer4 = (B.s_2) obj2;
                     int changed = (Integer) obj3;
-                    u2.i_2.e(rowScope4, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                     if (composer4.K(changed & 1, (changed & 0x11) != 16)) {
                         String label4 = U1.a_2.G(2131492875, composer4);
                         FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
@@ -100,7 +104,7 @@ public final class ButtonLabels implements t2.f_2 {
                     } else {
                         composer4.N();
                     }
-                    return h2.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,11 +4,15 @@ import B.f0_2;
 
 import y.w0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two bodies share this one class. The constructor picks the variant: the modifier one shows the
  * banner screen, the state one shows a close button. The int argument is unused.
  */
-public final class ChoiceContent implements t2.e_2 {
+public final class ChoiceContent implements Function2 {
     // selects which of the two bodies runs
     public final int variant;
     public final Object state;
@@ -24,7 +28,7 @@ public final class ChoiceContent implements t2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -34,7 +38,7 @@ public final class ChoiceContent implements t2.e_2 {
                     // Forces recomposition of the banner screen with update flags and ignores the
                     // incoming ones.
                     AdScreensKt.AdManagerBannerScreen(modifier, composer, B.b_2.t(1));
-                    return h2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,11 +53,11 @@ public final class ChoiceContent implements t2.e_2 {
                             onClose = new StateSetter(mutableState, 0);
                             composer2.b0(onClose);
                         }
-                        w0_2.e((t2.a_2) onClose, null, false, null, null, null, AdScreensKt.cachedLambda2, composer2, 805306374, 510);
+                        w0_2.e((Function0) onClose, null, false, null, null, null, AdScreensKt.cachedLambda2, composer2, 805306374, 510);
                     } else {
                         composer2.N();
                     }
-                    return h2.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,10 +7,13 @@ import android.util.Log;
 
 import v0.F_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each click shows one of five values in turn, looping back after the fifth.
  */
-public final class CounterCycler implements t2.a_2 {
+public final class CounterCycler implements Function0 {
     public final F_2 firstValue;
     public final F_2 secondValue;
     public final F_2 thirdValue;
@@ -31,7 +34,7 @@ public final class CounterCycler implements t2.a_2 {
 
     // shows the value picked by the counter, then advances it
     @Override
-    public final Object b() {
+    public final Object invoke() {
         m0_2 counter = this.counter;
         // Exactly one branch matches a non-negative count. For example, a count of 7 gives 7 % 5 =
         // 2 and shows the third value. A negative count would make the remainder negative, so no
@@ -55,6 +58,6 @@ public final class CounterCycler implements t2.a_2 {
         // Overflow past the integer maximum would wrap to negative numbers, and then nothing would
         // be shown.
         counter.h(counter.g() + 1);
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,13 @@ package app.ads;
 
 import y.N0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws text in a fixed color. The 384 flag marks the color argument as fixed for the text call.
  */
-public final class LabelText implements t2.e_2 {
+public final class LabelText implements Function2 {
     public final String text;
     public final long color;
 
@@ -15,7 +18,7 @@ public final class LabelText implements t2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B.s_2 composer = (B.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
@@ -23,6 +26,6 @@ public final class LabelText implements t2.e_2 {
         } else {
             composer.N();
         }
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

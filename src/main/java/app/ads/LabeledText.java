@@ -2,10 +2,13 @@ package app.ads;
 
 import y.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * An icon with a description, tinted with a fixed color. The 3072 flag marks the tint as given.
  */
-public final class LabeledText implements t2.e_2 {
+public final class LabeledText implements Function2 {
     public final a0.e_2 painter;
     public final String label;
 
@@ -15,7 +18,7 @@ public final class LabeledText implements t2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B.s_2 composer = (B.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
@@ -24,6 +27,6 @@ public final class LabeledText implements t2.e_2 {
         } else {
             composer.N();
         }
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

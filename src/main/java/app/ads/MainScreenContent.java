@@ -25,7 +25,12 @@ import v0.F_2;
 import y.N0_2;
 import y.w0_2;
 
-public final class MainScreenContent implements t2.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MainScreenContent implements Function3 {
     public final f0_2 showActions;
     public final Context context;
     public final Intent shareIntent;
@@ -74,7 +79,7 @@ public final class MainScreenContent implements t2.f_2 {
      * scrollable box holding the tag text, and a closing divider.
      */
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         K_2 innerPadding = (K_2) o;
         B.s_2 composer = (B.s_2) o1;
         int intValue = (Integer) o2;
@@ -126,7 +131,7 @@ public final class MainScreenContent implements t2.f_2 {
             l0.h_2 setKeyHash = l0.i_2.f;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant writes on recomposition.
-            if (composer.O || !u2.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 B.u_2.l(columnKey, composer, columnKey, setKeyHash);
             }
 
@@ -167,7 +172,7 @@ public final class MainScreenContent implements t2.f_2 {
             B.b_2.r(composer, headerPolicy, setMeasurePolicy);
             B.b_2.r(composer, headerLocals, setLocals);
 
-            if (composer.O || !u2.i_2.a(composer.H(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 B.u_2.l(headerKey, composer, headerKey, setKeyHash);
             }
             B.b_2.r(composer, headerModifier, setModifier);
@@ -190,7 +195,7 @@ public final class MainScreenContent implements t2.f_2 {
             B.b_2.r(composer, innerPolicy, setMeasurePolicy);
             B.b_2.r(composer, innerLocals, setLocals);
 
-            if (composer.O || !u2.i_2.a(composer.H(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKey)) {
                 B.u_2.l(innerKey, composer, innerKey, setKeyHash);
             }
             B.b_2.r(composer, innerModifier, setModifier);
@@ -222,7 +227,7 @@ public final class MainScreenContent implements t2.f_2 {
                 B.b_2.r(composer, rowPolicy, setMeasurePolicy);
                 B.b_2.r(composer, rowLocals, setLocals);
 
-                if (composer.O || !u2.i_2.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     B.u_2.l(rowKey, composer, rowKey, setKeyHash);
                 }
                 B.b_2.r(composer, rowModifier, setModifier);
@@ -281,7 +286,7 @@ public final class MainScreenContent implements t2.f_2 {
                     composer.b0(cycleAction);
                 }
 
-                AdScreensKt.IconTextButton(searchIcon, searchLabel, (t2.a_2) cycleAction, composer, 384);
+                AdScreensKt.IconTextButton(searchIcon, searchLabel, (Function0) cycleAction, composer, 384);
 
                 a0.e_2 shareIcon = w.b_2.a;
                 if (shareIcon == null) {
@@ -347,7 +352,7 @@ public final class MainScreenContent implements t2.f_2 {
                     composer.b0(shareAction);
                 }
 
-                AdScreensKt.IconTextButton(shareIcon, shareLabel, (t2.a_2) shareAction, composer, 0);
+                AdScreensKt.IconTextButton(shareIcon, shareLabel, (Function0) shareAction, composer, 0);
 
                 a0.e_2 starIcon = w.c_2.a;
                 if (starIcon == null) {
@@ -389,7 +394,7 @@ public final class MainScreenContent implements t2.f_2 {
                     composer.b0(starAction);
                 }
 
-                AdScreensKt.IconTextButton(starIcon, starLabel, (t2.a_2) starAction, composer, 384);
+                AdScreensKt.IconTextButton(starIcon, starLabel, (Function0) starAction, composer, 384);
 
                 // Closes the row node that was opened inside this branch.
                 composer.p(true);
@@ -431,7 +436,7 @@ public final class MainScreenContent implements t2.f_2 {
             B.b_2.r(composer, boxPolicy, setMeasurePolicy);
             B.b_2.r(composer, boxLocals, setLocals);
 
-            if (composer.O || !u2.i_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 B.u_2.l(boxKey, composer, boxKey, setKeyHash);
             }
             B.b_2.r(composer, boxModifier, setModifier);
@@ -479,6 +484,6 @@ public final class MainScreenContent implements t2.f_2 {
         else {
             composer.N();
         }
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,16 @@ import p.Q_2;
 
 import y.w0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two bodies share this one class. Variant 0 is the top bar action that opens a dropdown. Variant
  * 1 is the dropdown's items. Variant 0 builds a variant 1 instance as the menu content.
  */
-public final class MenuContent implements t2.f_2 {
+public final class MenuContent implements Function3 {
     // selects which of the two bodies runs
     public final int variant;
     public final f0_2 expanded;
@@ -44,14 +49,14 @@ public final class MenuContent implements t2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {
                     Q_2 rowScope = (Q_2) obj;
                     B.s_2 composer = (B.s_2) obj2;
                     int changed = (Integer) obj3;
-                    u2.i_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Mask 0x11 covers both the scope bit and the composer bit. A value of 16
                     // means nothing changed, so the body can be skipped.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -62,7 +67,7 @@ public final class MenuContent implements t2.f_2 {
                             onOpen = new StateSetter(mutableState, 5);
                             composer.b0(onOpen);
                         }
-                        w0_2.d((t2.a_2) onOpen, null, false, null, composer, 196614);
+                        w0_2.d((Function0) onOpen, null, false, null, composer, 196614);
                         // Read during composition, so a change to expanded recomposes this bar and
                         // opens or closes the menu.
                         boolean isExpanded = (Boolean) mutableState.getValue();
@@ -71,19 +76,19 @@ public final class MenuContent implements t2.f_2 {
                             onDismiss = new StateSetter(mutableState, 7);
                             composer.b0(onDismiss);
                         }
-                        y.o_2.a(isExpanded, (t2.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                        y.o_2.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                                 J.k_2.d(-139491939, new MenuContent(this.appName, this.context, this.versionName, this.packageName, mutableState, this.menuOpen), composer), composer, 48);
                     } else {
                         composer.N();
                     }
-                    return h2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     p.t_2 columnScope = (p.t_2) obj;
                     B.s_2 composer2 = (B.s_2) obj2;
                     int changed = (Integer) obj3;
-                    u2.i_2.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if (composer2.K(changed & 1, (changed & 0x11) != 16)) {
                         Object onToggle = composer2.H();
                         f0_2 mutableState2 = this.expanded;
@@ -94,7 +99,7 @@ public final class MenuContent implements t2.f_2 {
                             onToggle = new ToggleAction(mutableState2, this.menuOpen);
                             composer2.b0(onToggle);
                         }
-                        t2.a_2 toggleAction = (t2.a_2) onToggle;
+                        Function0 toggleAction = (Function0) onToggle;
                         y.o_2.b(AdScreensKt.cachedLambda6, toggleAction, null, false, null, null, composer2, 54);
                         String str = this.appName;
                         // The g() and i() checks are ORed without short-circuit, so every input
@@ -110,7 +115,7 @@ public final class MenuContent implements t2.f_2 {
                             onOpenApp = new UrlLauncher(str, context, mutableState2, 0);
                             composer2.b0(onOpenApp);
                         }
-                        y.o_2.b(AdScreensKt.cachedLambda7, (t2.a_2) onOpenApp, null, false, null, null, composer2, 6);
+                        y.o_2.b(AdScreensKt.cachedLambda7, (Function0) onOpenApp, null, false, null, null, composer2, 6);
                         String str2 = this.versionName;
                         boolean versionInputsChanged = composer2.g(str2) | composer2.i(context);
                         Object onOpenVersion = composer2.H();
@@ -118,7 +123,7 @@ public final class MenuContent implements t2.f_2 {
                             onOpenVersion = new UrlLauncher(str2, context, mutableState2, 1);
                             composer2.b0(onOpenVersion);
                         }
-                        y.o_2.b(AdScreensKt.cachedLambda8, (t2.a_2) onOpenVersion, null, false, null, null, composer2, 6);
+                        y.o_2.b(AdScreensKt.cachedLambda8, (Function0) onOpenVersion, null, false, null, null, composer2, 6);
                         String str3 = this.packageName;
                         boolean packageInputsChanged = composer2.g(str3) | composer2.i(context);
                         Object onOpenPackage = composer2.H();
@@ -126,11 +131,11 @@ public final class MenuContent implements t2.f_2 {
                             onOpenPackage = new UrlLauncher(str3, context, mutableState2, 2);
                             composer2.b0(onOpenPackage);
                         }
-                        y.o_2.b(AdScreensKt.cachedLambda9, (t2.a_2) onOpenPackage, null, false, null, null, composer2, 6);
+                        y.o_2.b(AdScreensKt.cachedLambda9, (Function0) onOpenPackage, null, false, null, null, composer2, 6);
                     } else {
                         composer2.N();
                     }
-                    return h2.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

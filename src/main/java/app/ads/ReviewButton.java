@@ -7,12 +7,16 @@ import android.content.Context;
 
 import y.w0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two bodies share this one class. The constructor picks the variant: variant 0 shows the policy
  * dialog, variant 1 shows the review button. The fields are untyped and are cast back for each
  * variant.
  */
-public final class ReviewButton implements t2.e_2 {
+public final class ReviewButton implements Function2 {
     // selects which of the two bodies runs
     public final int variant;
     public final Object context;
@@ -26,7 +30,7 @@ public final class ReviewButton implements t2.e_2 {
         this.state = state;
     }
 
-    public ReviewButton(String title, String message, t2.a_2 onDismiss, int changed) {
+    public ReviewButton(String title, String message, Function0 onDismiss, int changed) {
         this.variant = 0;
         this.context = title;
         this.activity = message;
@@ -34,19 +38,19 @@ public final class ReviewButton implements t2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
                     String title = (String) context;
                     String message = (String) activity;
-                    t2.a_2 onDismiss = (t2.a_2) state;
+                    Function0 onDismiss = (Function0) state;
                     B.s_2 composer = (B.s_2) obj;
                     ((Integer) obj2).intValue();
                     // Recomposes the policy dialog with forced update flags and ignores the
                     // incoming flags.
                     AdScreensKt.PolicyDialog(title, message, onDismiss, composer, B.b_2.t(385));
-                    return h2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,11 +70,11 @@ public final class ReviewButton implements t2.e_2 {
                             onClick = new ReviewRequester(context, activity, state, 0);
                             composer2.b0(onClick);
                         }
-                        w0_2.e((t2.a_2) onClick, null, false, null, null, null, AdScreensKt.cachedLambda1, composer2, 805306368, 510);
+                        w0_2.e((Function0) onClick, null, false, null, null, null, AdScreensKt.cachedLambda1, composer2, 805306368, 510);
                     } else {
                         composer2.N();
                     }
-                    return h2.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

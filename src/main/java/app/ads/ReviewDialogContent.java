@@ -8,19 +8,24 @@ import androidx.compose.foundation.layout.FillElement;
 
 import y.w0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of a four-button review dialog, with each button filling the width. Every button but the
  * review one gets its click handler remembered in the composition, so the same handler survives
  * recompositions.
  */
-public final class ReviewDialogContent implements t2.e_2 {
-    public final t2.a_2 onReviewClick;
+public final class ReviewDialogContent implements Function2 {
+    public final Function0 onReviewClick;
     public final f0_2 dismissed;
     public final long textColor;
     public final f0_2 onLater;
     public final f0_2 onNoThanks;
 
-    public ReviewDialogContent(t2.a_2 onReviewClick, f0_2 dismissed, long textColor, f0_2 onLater, f0_2 onNoThanks) {
+    public ReviewDialogContent(Function0 onReviewClick, f0_2 dismissed, long textColor, f0_2 onLater, f0_2 onNoThanks) {
         this.onReviewClick = onReviewClick;
         this.dismissed = dismissed;
         this.textColor = textColor;
@@ -29,7 +34,7 @@ public final class ReviewDialogContent implements t2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B.s_2 composer = (B.s_2) obj;
         int changed = (Integer) obj2;
         // Skip all of the work when the parent reports no changed inputs and the composer lets it
@@ -57,7 +62,7 @@ public final class ReviewDialogContent implements t2.e_2 {
             l0.h_2 setter = l0.i_2.f;
             // The key hash is written only for a new node, or when the stored value differs from
             // the current one.
-            if (composer.O || !u2.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.u_2.l(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             B.b_2.r(composer, modifier, l0.i_2.c);
@@ -71,21 +76,21 @@ public final class ReviewDialogContent implements t2.e_2 {
                 composer.b0(onDismiss);
             }
             J.e_2 dismissLabel = J.k_2.d(-183598995, new ButtonLabels(0, textColor), composer);
-            w0_2.e((t2.a_2) onDismiss, fillElement, false, null, null, null, dismissLabel, composer, 805306422, 508);
+            w0_2.e((Function0) onDismiss, fillElement, false, null, null, null, dismissLabel, composer, 805306422, 508);
             Object onLaterClick = composer.H();
             if (onLaterClick == empty) {
                 onLaterClick = new StateSetter(this.onLater, 2);
                 composer.b0(onLaterClick);
             }
             J.e_2 laterLabel = J.k_2.d(948784278, new ButtonLabels(1, textColor), composer);
-            w0_2.e((t2.a_2) onLaterClick, fillElement, false, null, null, null, laterLabel, composer, 805306422, 508);
+            w0_2.e((Function0) onLaterClick, fillElement, false, null, null, null, laterLabel, composer, 805306422, 508);
             Object onNoThanksClick = composer.H();
             if (onNoThanksClick == empty) {
                 onNoThanksClick = new StateSetter(this.onNoThanks, 3);
                 composer.b0(onNoThanksClick);
             }
             J.e_2 noThanksLabel = J.k_2.d(463839029, new ButtonLabels(2, textColor), composer);
-            w0_2.e((t2.a_2) onNoThanksClick, fillElement, false, null, null, null, noThanksLabel, composer, 805306422, 508);
+            w0_2.e((Function0) onNoThanksClick, fillElement, false, null, null, null, noThanksLabel, composer, 805306422, 508);
             J.e_2 reviewLabel = J.k_2.d(-21106220, new ButtonLabels(3, textColor), composer);
             // The review handler comes straight from the constructor and is not remembered, which
             // is why its flags differ from the other three buttons.
@@ -94,6 +99,6 @@ public final class ReviewDialogContent implements t2.e_2 {
         } else {
             composer.N();
         }
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import android.os.Handler;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs when the review request task completes and launches the review flow only on success.
  */
@@ -24,7 +26,7 @@ public final class ReviewFlowListener implements a2.a_2 {
     public final void d(X.a_2 task) {
         g0_2 reviewManager = this.reviewManager;
         Activity activity = this.activity;
-        u2.i_2.e(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         boolean successful = false;
         // The completed flag and the error are read under the task lock, so a concurrent
         // completion cannot be half-seen.
@@ -60,7 +62,7 @@ public final class ReviewFlowListener implements a2.a_2 {
                 activity.startActivity(intent);
                 launchTask = taskSource.a;
             }
-            u2.i_2.d(launchTask, "launchReviewFlow(...)");
+            Intrinsics.checkNotNullExpressionValue(launchTask, "launchReviewFlow(...)");
             launchTask.a(new V.d_2(7));
         }
     }

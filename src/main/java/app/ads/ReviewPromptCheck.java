@@ -6,17 +6,24 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine step run at startup: it increments the stored launch count and raises the review and
  * payment flags on the matching launches.
  */
-public final class ReviewPromptCheck extends n2.i_2 implements t2.e_2 {
+public final class ReviewPromptCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final f0_2 reviewPrompt;
     public final f0_2 paymentPrompt;
 
     public ReviewPromptCheck(
-            Context context, f0_2 reviewPrompt, f0_2 paymentPrompt, l2.c_2 continuation) {
+            Context context, f0_2 reviewPrompt, f0_2 paymentPrompt, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.reviewPrompt = reviewPrompt;
@@ -24,25 +31,25 @@ public final class ReviewPromptCheck extends n2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ReviewPromptCheck reviewPromptCheck =
-                (ReviewPromptCheck) j((D2.v_2) o, (l2.c_2) o1);
-        h2.l_2 unit = h2.l_2.a;
-        reviewPromptCheck.o(unit);
+                (ReviewPromptCheck) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        reviewPromptCheck.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final l2.c_2 j(Object o, l2.c_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         f0_2 reviewPrompt = this.reviewPrompt;
         f0_2 paymentPrompt = this.paymentPrompt;
         return new ReviewPromptCheck(this.context, reviewPrompt, paymentPrompt, continuation);
     }
 
     @Override
-    public final Object o(Object o) {
+    public final Object invokeSuspend(Object o) {
 
-        w2.a_2.Z(o);
+        ResultKt.throwOnFailure(o);
 
         Context context = this.context;
 
@@ -86,6 +93,6 @@ public final class ReviewPromptCheck extends n2.i_2 implements t2.e_2 {
             paymentPrompt.setValue(Boolean.TRUE);
             Log.d("TXT", "Payment Box Display");
         }
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,15 @@ import android.util.Log;
 import java.util.HashMap;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 marks the review as prompted and starts the in-app review flow. Any other variant
  * opens a share chooser from the intent and title fields.
  */
-public final class ReviewRequester implements t2.a_2 {
+public final class ReviewRequester implements Function0 {
     // selects which of the two actions runs
     public final int variant;
     public final Context context;
@@ -33,16 +37,16 @@ public final class ReviewRequester implements t2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
                     Context context = this.context;
                     Activity activity = (Activity) this.intent;
                     ((f0_2) this.title).setValue(Boolean.FALSE);
-                    u2.i_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     SharedPreferences sharedPreferences = context.getSharedPreferences("app_prefs", 0);
-                    u2.i_2.d(sharedPreferences, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("review_prompted", true);
                     // apply() writes the flag in the background. The prompt is recorded even if
@@ -101,15 +105,15 @@ public final class ReviewRequester implements t2.a_2 {
                             connection.a().post(runnable);
                             task = taskSource.a;
                         }
-                        u2.i_2.d(task, "requestReviewFlow(...)");
+                        Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
                         // The listener runs only once the task completes.
                         task.a(new ReviewFlowListener(reviewManager, activity));
                     }
-                    return h2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 this.context.startActivity(Intent.createChooser((Intent) this.intent, (String) this.title));
-                return h2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

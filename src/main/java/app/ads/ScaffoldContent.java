@@ -10,7 +10,10 @@ import v0.F_2;
 
 import y.D0_2;
 
-public final class ScaffoldContent implements t2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldContent implements Function2 {
     public final f0_2 menuState;
     public final String firstLink;
     public final Context context;
@@ -71,7 +74,7 @@ public final class ScaffoldContent implements t2.e_2 {
      * group.
      */
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         B.s_2 composer = (B.s_2) o;
         int intValue = (Integer) o1;
         // Low bit of the change mask plus the check that bits 0-1 are not exactly 2; when nothing
@@ -139,6 +142,6 @@ public final class ScaffoldContent implements t2.e_2 {
             // Skipping keeps the previously emitted UI in place.
             composer.N();
         }
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

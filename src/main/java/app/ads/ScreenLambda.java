@@ -2,12 +2,15 @@ package app.ads;
 
 import y.N0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The screen's fixed composable blocks, picked by variant: menu item words (1 to 4), the banner
  * bottom bar (5), the policy dialog's empty dismiss slot (7) and the rating dialog's title (8) and
  * text (9). Made from the flags alone, it restarts ShareAndRateScreen.
  */
-public final class ScreenLambda implements t2.e_2 {
+public final class ScreenLambda implements Function2 {
     // selects which block runs; -1 is the restart
     public final int variant;
     public final int changed;
@@ -23,7 +26,7 @@ public final class ScreenLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B.s_2 composer = (B.s_2) obj;
         int flags = (Integer) obj2;
         if (this.variant == -1) {
@@ -47,6 +50,6 @@ public final class ScreenLambda implements t2.e_2 {
                 N0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             }
         }
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.ads;
 
 import B.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A zero-argument click handler that sets a boolean state. Variants 1 through 4 set it to true.
  * Variants 5 and 7 open and close the menu. Variants 0, 6 and any unknown number set it to false.
  */
-public final class StateSetter implements t2.a_2 {
+public final class StateSetter implements Function0 {
     // selects which state change runs
     public final int variant;
     public final f0_2 state;
@@ -17,7 +20,7 @@ public final class StateSetter implements t2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 state.setValue(Boolean.FALSE);
@@ -47,6 +50,6 @@ public final class StateSetter implements t2.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.ads;
 
 import y.N0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two bodies share this one class. The two-argument constructor ignores its int and only picks
  * variant 1.
  */
-public final class TextContent implements t2.e_2 {
+public final class TextContent implements Function2 {
     // selects which of the two bodies runs
     public final int variant;
     public final String text;
@@ -22,7 +25,7 @@ public final class TextContent implements t2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -35,7 +38,7 @@ public final class TextContent implements t2.e_2 {
                     } else {
                         composer.N();
                     }
-                    return h2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +48,7 @@ public final class TextContent implements t2.e_2 {
                     // skips.
                     int updatedFlags = B.b_2.t(1);
                     AdScreensKt.openUrl(text, composer2, updatedFlags);
-                    return h2.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

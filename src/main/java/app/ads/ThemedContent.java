@@ -9,7 +9,10 @@ import y.K_2;
 import y.P0_2;
 import y.Q0_2;
 
-public final class ThemedContent implements t2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContent implements Function2 {
     public final f0_2 menuState;
     public final String firstLink;
     public final Context context;
@@ -32,7 +35,7 @@ public final class ThemedContent implements t2.e_2 {
      * actions slot.
      */
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         B.s_2 composer = (B.s_2) o;
         int intValue = (Integer) o1;
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
@@ -87,6 +90,6 @@ public final class ThemedContent implements t2.e_2 {
         } else {
             composer.N();
         }
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.ads;
 
 import B.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Closes the menu first, then flips the toggle state. The toggle must hold a non-null Boolean, or
  * the unboxing fails.
  */
-public final class ToggleAction implements t2.a_2 {
+public final class ToggleAction implements Function0 {
     public final f0_2 flag;
     public final f0_2 toggle;
 
@@ -16,10 +19,10 @@ public final class ToggleAction implements t2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         AdScreensKt.setFlagState(this.flag, false);
         f0_2 mutableState2 = this.toggle;
         mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click callback that marks the shared flag false and then opens url in an outside app; every kind
  * value follows the same path.
  */
-public final class UrlLauncher implements t2.a_2 {
+public final class UrlLauncher implements Function0 {
     public final int kind;
     public final String url;
     public final Context context;
@@ -26,7 +29,7 @@ public final class UrlLauncher implements t2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AdScreensKt.setFlagState(this.state, false);
@@ -47,7 +50,7 @@ public final class UrlLauncher implements t2.a_2 {
                 open(intent3);
                 break;
         }
-        return h2.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // Shows a short toast when no activity can handle the intent.

@@ -3,8 +3,10 @@ package androidx.compose.ui.viewinterop;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static void b(functions.Function1 factory, ui.Modifier modifier, functions.Function1 update, runtime.Composer composer, int changed) {
+    public static void b(Function1 factory, ui.Modifier modifier, Function1 update, runtime.Composer composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == B.l_2.a) {
             view = factory.invoke(composer.context);

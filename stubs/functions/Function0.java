@@ -1,6 +1,0 @@
-// Stand-in for the Kotlin library: a function of no arguments.
-package functions;
-
-public interface Function0 {
-    Object b();
-}
