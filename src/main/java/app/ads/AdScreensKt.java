@@ -81,19 +81,19 @@ import viewhelpers.ComposeViewHelpers;
 
 public abstract class AdScreensKt {
     public static final ComposableLambda cachedLambda0 = new ComposableLambda(-836366405, false, new ScreenLambda(0, (byte) 0));
-    public static final ComposableLambda cachedLambda1 = new ComposableLambda(-1666241938, false, new SlotLambda(1));
-    public static final ComposableLambda cachedLambda2 = new ComposableLambda(981362416, false, new SlotLambda(2));
-    public static final ComposableLambda cachedLambda3 = new ComposableLambda(615385781, false, new ScreenLambda(8, (byte) 0));
-    public static final ComposableLambda cachedLambda4 = new ComposableLambda(-208295690, false, new ScreenLambda(9, (byte) 0));
+    public static final ComposableLambda reviewButtonLabel = new ComposableLambda(-1666241938, false, new SlotLambda(1));
+    public static final ComposableLambda closeButtonLabel = new ComposableLambda(981362416, false, new SlotLambda(2));
+    public static final ComposableLambda ratingDialogTitle = new ComposableLambda(615385781, false, new ScreenLambda(8, (byte) 0));
+    public static final ComposableLambda ratingDialogText = new ComposableLambda(-208295690, false, new ScreenLambda(9, (byte) 0));
     public static final ComposableLambda cachedLambda5 = new ComposableLambda(1285178819, false, new ScreenLambda(10, (byte) 0));
-    public static final ComposableLambda cachedLambda6 = new ComposableLambda(1352440277, false, new ScreenLambda(1, (byte) 0));
-    public static final ComposableLambda cachedLambda7 = new ComposableLambda(-1669781555, false, new ScreenLambda(2, (byte) 0));
-    public static final ComposableLambda cachedLambda8 = new ComposableLambda(-137343626, false, new ScreenLambda(3, (byte) 0));
-    public static final ComposableLambda cachedLambda9 = new ComposableLambda(-3756715, false, new ScreenLambda(4, (byte) 0));
-    public static final ComposableLambda cachedLambda10 = new ComposableLambda(129830196, false, new ScreenLambda(5, (byte) 0));
+    public static final ComposableLambda toggleMenuItemLabel = new ComposableLambda(1352440277, false, new ScreenLambda(1, (byte) 0));
+    public static final ComposableLambda appMenuItemLabel = new ComposableLambda(-1669781555, false, new ScreenLambda(2, (byte) 0));
+    public static final ComposableLambda versionMenuItemLabel = new ComposableLambda(-137343626, false, new ScreenLambda(3, (byte) 0));
+    public static final ComposableLambda packageMenuItemLabel = new ComposableLambda(-3756715, false, new ScreenLambda(4, (byte) 0));
+    public static final ComposableLambda bottomBar = new ComposableLambda(129830196, false, new ScreenLambda(5, (byte) 0));
     public static final ComposableLambda cachedLambda11 = new ComposableLambda(-2075629184, false, new SlotLambda(0));
     public static final ComposableLambda cachedLambda12 = new ComposableLambda(-179192952, false, new ScreenLambda(6, (byte) 0));
-    public static final ComposableLambda cachedLambda13 = new ComposableLambda(-169167682, false, new ScreenLambda(7, (byte) 0));
+    public static final ComposableLambda policyDialogDismissButton = new ComposableLambda(-169167682, false, new ScreenLambda(7, (byte) 0));
 
     public static final void AdManagerBannerContent(AdManagerView adView, Modifier modifier, Composer composer, int i) {
         int i2;
@@ -353,7 +353,7 @@ public abstract class AdScreensKt {
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 AlertDialogKt.AlertDialog((Function0) objRememberedValue5, ComposableLambdaKt.rememberComposableLambda(-384855631, new ReviewButton(context, activity, mutableState), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(-2032218573, new ChoiceContent(mutableState), composer), cachedLambda3, cachedLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                        ComposableLambdaKt.rememberComposableLambda(-2032218573, new ChoiceContent(mutableState), composer), ratingDialogTitle, ratingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             } else {
                 composer.startReplaceableGroup(1768896414);
             }
@@ -619,7 +619,7 @@ public abstract class AdScreensKt {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue3;
-            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1448272768, new ReviewDialogContent(onDismiss, mutableState, j, mutableState2, mutableState3), composer), null, cachedLambda13,
+            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1448272768, new ReviewDialogContent(onDismiss, mutableState, j, mutableState2, mutableState3), composer), null, policyDialogDismissButton,
                     ComposableLambdaKt.rememberComposableLambda(-1786608132, new LabelText(strStringResource, j), composer),
                     ComposableLambdaKt.rememberComposableLambda(-447844709, new TextContent(str3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             // A flag set by the dialog buttons triggers a URL opening during composition. The

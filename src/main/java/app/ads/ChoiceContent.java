@@ -53,7 +53,7 @@ public final class ChoiceContent implements Function2 {
                             onClose = new StateSetter(mutableState, 0);
                             composer2.b0(onClose);
                         }
-                        w0_2.e((Function0) onClose, null, false, null, null, null, AdScreensKt.cachedLambda2, composer2, 805306374, 510);
+                        w0_2.e((Function0) onClose, null, false, null, null, null, AdScreensKt.closeButtonLabel, composer2, 805306374, 510);
                     } else {
                         composer2.N();
                     }

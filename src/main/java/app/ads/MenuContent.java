@@ -100,7 +100,7 @@ public final class MenuContent implements Function3 {
                             composer2.b0(onToggle);
                         }
                         Function0 toggleAction = (Function0) onToggle;
-                        y.o_2.b(AdScreensKt.cachedLambda6, toggleAction, null, false, null, null, composer2, 54);
+                        y.o_2.b(AdScreensKt.toggleMenuItemLabel, toggleAction, null, false, null, null, composer2, 54);
                         String str = this.appName;
                         // The g() and i() checks are ORed without short-circuit, so every input
                         // stays registered.
@@ -115,7 +115,7 @@ public final class MenuContent implements Function3 {
                             onOpenApp = new UrlLauncher(str, context, mutableState2, 0);
                             composer2.b0(onOpenApp);
                         }
-                        y.o_2.b(AdScreensKt.cachedLambda7, (Function0) onOpenApp, null, false, null, null, composer2, 6);
+                        y.o_2.b(AdScreensKt.appMenuItemLabel, (Function0) onOpenApp, null, false, null, null, composer2, 6);
                         String str2 = this.versionName;
                         boolean versionInputsChanged = composer2.g(str2) | composer2.i(context);
                         Object onOpenVersion = composer2.H();
@@ -123,7 +123,7 @@ public final class MenuContent implements Function3 {
                             onOpenVersion = new UrlLauncher(str2, context, mutableState2, 1);
                             composer2.b0(onOpenVersion);
                         }
-                        y.o_2.b(AdScreensKt.cachedLambda8, (Function0) onOpenVersion, null, false, null, null, composer2, 6);
+                        y.o_2.b(AdScreensKt.versionMenuItemLabel, (Function0) onOpenVersion, null, false, null, null, composer2, 6);
                         String str3 = this.packageName;
                         boolean packageInputsChanged = composer2.g(str3) | composer2.i(context);
                         Object onOpenPackage = composer2.H();
@@ -131,7 +131,7 @@ public final class MenuContent implements Function3 {
                             onOpenPackage = new UrlLauncher(str3, context, mutableState2, 2);
                             composer2.b0(onOpenPackage);
                         }
-                        y.o_2.b(AdScreensKt.cachedLambda9, (Function0) onOpenPackage, null, false, null, null, composer2, 6);
+                        y.o_2.b(AdScreensKt.packageMenuItemLabel, (Function0) onOpenPackage, null, false, null, null, composer2, 6);
                     } else {
                         composer2.N();
                     }

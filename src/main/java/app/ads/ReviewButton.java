@@ -70,7 +70,7 @@ public final class ReviewButton implements Function2 {
                             onClick = new ReviewRequester(context, activity, state, 0);
                             composer2.b0(onClick);
                         }
-                        w0_2.e((Function0) onClick, null, false, null, null, null, AdScreensKt.cachedLambda1, composer2, 805306368, 510);
+                        w0_2.e((Function0) onClick, null, false, null, null, null, AdScreensKt.reviewButtonLabel, composer2, 805306368, 510);
                     } else {
                         composer2.N();
                     }

@@ -128,7 +128,7 @@ public final class ScaffoldContent implements Function2 {
             D0_2.a(
                     null,
                     topBar,
-                    AdScreensKt.cachedLambda10,
+                    AdScreensKt.bottomBar,
                     null,
                     null,
                     0,
