@@ -38,7 +38,7 @@ public final class ButtonLabels implements Function3 {
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         // The label is looked up from resources on every composition, so it
                         // follows locale changes.
-                        String label = U1.a_2.G(2131492971, composer);
+                        String label = U1.a_2.G(R.string.policy_privacy_btn, composer);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         y0.k_2 fontWeight = y0.k_2.j;
                         long fontSize = W1.f_2.A(20);
@@ -59,7 +59,7 @@ public final class ButtonLabels implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                     if (composer2.K(changed & 1, (changed & 0x11) != 16)) {
-                        String label2 = U1.a_2.G(2131492972, composer2);
+                        String label2 = U1.a_2.G(R.string.policy_payment_btn, composer2);
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                         y0.k_2 fontWeight = y0.k_2.j;
                         long fontSize = W1.f_2.A(20);
@@ -77,7 +77,7 @@ public final class ButtonLabels implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                     if (composer3.K(changed & 1, (changed & 0x11) != 16)) {
-                        String label3 = U1.a_2.G(2131492973, composer3);
+                        String label3 = U1.a_2.G(R.string.policy_admob_btn, composer3);
                         FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
                         y0.k_2 fontWeight = y0.k_2.j;
                         long fontSize = W1.f_2.A(20);
@@ -95,7 +95,7 @@ public final class ButtonLabels implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                     if (composer4.K(changed & 1, (changed & 0x11) != 16)) {
-                        String label4 = U1.a_2.G(2131492875, composer4);
+                        String label4 = U1.a_2.G(R.string.policy_close_btn, composer4);
                         FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
                         F0.k_2 textAlign = new F0.k_2(5);
                         // With no size or weight passed, the flags are 432 and 130552 instead.

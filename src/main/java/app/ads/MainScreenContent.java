@@ -96,7 +96,7 @@ public final class MainScreenContent implements Function3 {
 
             N.p_2 background = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.b_2.c(modifier, innerPadding),
-                    w2.a_2.o(2130968592, composer),
+                    w2.a_2.o(R.color.screen_background, composer),
                     U.w_2.a);
 
             p.b_2 top = p.i_2.c;
@@ -138,7 +138,7 @@ public final class MainScreenContent implements Function3 {
             l0.h_2 setModifier = l0.i_2.c;
             B.b_2.r(composer, columnModifier, setModifier);
 
-            long dividerColor = w2.a_2.o(2130968608, composer);
+            long dividerColor = w2.a_2.o(R.color.divider, composer);
 
             float gap = 5;
 
@@ -273,7 +273,7 @@ public final class MainScreenContent implements Function3 {
                     w.a_2.a = searchIcon;
                 }
 
-                String searchLabel = U1.a_2.G(2131492983, composer);
+                String searchLabel = U1.a_2.G(R.string.action_search, composer);
 
                 Object cycleAction = composer.H();
 
@@ -330,7 +330,7 @@ public final class MainScreenContent implements Function3 {
                     w.b_2.a = shareIcon;
                 }
 
-                String shareLabel = U1.a_2.G(2131492964, composer);
+                String shareLabel = U1.a_2.G(R.string.action_share, composer);
 
                 Context context = this.context;
                 boolean contextChanged = composer.i(context);
@@ -381,7 +381,7 @@ public final class MainScreenContent implements Function3 {
                     w.c_2.a = starIcon;
                 }
 
-                String starLabel = U1.a_2.G(2131492981, composer);
+                String starLabel = U1.a_2.G(R.string.action_star, composer);
 
                 Object starAction = composer.H();
                 // Like the search action, it is remembered once and keeps referring to the
@@ -452,7 +452,7 @@ public final class MainScreenContent implements Function3 {
                 N0_2.b(
                         tag,
                         null,
-                        w2.a_2.o(2130968606, composer),
+                        w2.a_2.o(R.color.body_text, composer),
                         0L,
                         y0.k_2.j,
                         0L,
@@ -476,7 +476,7 @@ public final class MainScreenContent implements Function3 {
             composer.p(true);
             composer.p(true);
 
-            w0_2.c(null, gap, w2.a_2.o(2130968608, composer), composer, 48);
+            w0_2.c(null, gap, w2.a_2.o(R.color.divider, composer), composer, 48);
 
             composer.p(true);
             composer.p(true);

@@ -42,8 +42,8 @@ public final class ThemedContent implements Function2 {
             float elevation = Q0_2.a;
             // Container and action colors are read from theme attributes; the remaining slots keep
             // their defaults.
-            long containerColor = w2.a_2.o(2130968590, composer);
-            long actionColor = w2.a_2.o(2130968611, composer);
+            long containerColor = w2.a_2.o(R.color.top_bar, composer);
+            long actionColor = w2.a_2.o(R.color.top_bar_action, composer);
             long unspecified = U.m_2.g;
             I_2 colorScheme = (I_2) composer.k(K_2.a);
             // Default bar colors are computed once per color scheme and cached on it, so later
