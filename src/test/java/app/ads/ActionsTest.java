@@ -29,14 +29,14 @@ public class ActionsTest {
     @Test
     public void zoomCyclesTheBodyTextSize() {
         for (float size : new float[] {24, 32, 40, 48, 16, 24}) {
-            screen.click(screen.string(0x7f0c0077));
+            screen.click(screen.string(R.string.action_search));
             assertEquals(size, bodySize(), 0.01);
         }
     }
 
     @Test
     public void shareStartsAChooserAroundThePlainTextShare() {
-        screen.click(screen.string(0x7f0c0064));
+        screen.click(screen.string(R.string.action_share));
         Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String rateUs = screen.string(R.string.rate_us_element_center_tv);
@@ -51,13 +51,13 @@ public class ActionsTest {
     @Test
     public void starOpensThePolicyDialog() {
         assertFalse(screen.text().contains(screen.string(R.string.did_you_know)));
-        screen.click(screen.string(0x7f0c0075));
+        screen.click(screen.string(R.string.action_star));
         assertTrue(screen.text().contains(screen.string(R.string.did_you_know)));
     }
 
     @Test
     public void menuToggleHidesThenShowsTheActionRow() {
-        String zoom = screen.string(0x7f0c0077);
+        String zoom = screen.string(R.string.action_search);
         screen.click("More options");
         assertTrue(screen.text().contains("[button: Actions]\n[button: Rate]\n[button: Details]\n[button: Share]"));
         screen.click("Actions");
@@ -90,6 +90,6 @@ public class ActionsTest {
         screen.click("More options");
         screen.click("Details");
         assertEquals(screen.string(R.string.open_failed_tip), ShadowToast.getTextOfLatestToast());
-        assertTrue(screen.text().contains(screen.string(0x7f0c0077)));
+        assertTrue(screen.text().contains(screen.string(R.string.action_search)));
     }
 }

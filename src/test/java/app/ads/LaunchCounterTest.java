@@ -42,7 +42,7 @@ public class LaunchCounterTest {
             assertEquals(text, launch == 7, text.contains(RATING_TITLE));
             assertFalse(text.contains(policyTitle));
             // A recomposition does not count as a launch.
-            screen.click(screen.string(0x7f0c0077));
+            screen.click(screen.string(R.string.action_search));
             assertEquals(launch, prefs.getInt("launch_count", 0));
         }
         assertTrue(launchAfter(20).text().contains(policyTitle));

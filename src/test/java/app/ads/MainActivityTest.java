@@ -14,9 +14,9 @@ public class MainActivityTest {
         String text = screen.text();
         System.out.println(text);
         assertTrue(text, text.contains("Reading is to the mind what exercise is to the body."));
-        assertTrue(text, text.contains("[button: (icon: " + screen.string(0x7f0c0077) + ")]\n" + screen.string(0x7f0c0077)));
-        assertTrue(text, text.contains(screen.string(0x7f0c0064)));
-        assertTrue(text, text.contains(screen.string(0x7f0c0075)));
+        assertTrue(text, text.contains("[button: (icon: " + screen.string(R.string.action_search) + ")]\n" + screen.string(R.string.action_search)));
+        assertTrue(text, text.contains(screen.string(R.string.action_share)));
+        assertTrue(text, text.contains(screen.string(R.string.action_star)));
         assertTrue(text, text.contains("[button: (icon: More options)]"));
         assertTrue(text, text.contains("[banner ad 360x"));
     }

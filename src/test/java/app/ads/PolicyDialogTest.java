@@ -20,7 +20,7 @@ public class PolicyDialogTest {
     final Screen screen = Screen.launch();
 
     Screen openDialog() {
-        screen.click(screen.string(0x7f0c0075));
+        screen.click(screen.string(R.string.action_star));
         return screen;
     }
 
@@ -28,22 +28,22 @@ public class PolicyDialogTest {
     public void starOpensTheDialogWithItsTitleAndFourButtons() {
         String text = openDialog().text();
         assertTrue(text, text.endsWith(screen.string(R.string.did_you_know) + "\n"
-                + "[button: " + screen.string(0x7f0c006b) + "]\n[button: " + screen.string(0x7f0c006c) + "]\n"
-                + "[button: " + screen.string(0x7f0c006d) + "]\n[button: " + screen.string(0x7f0c000b) + "]\n"));
+                + "[button: " + screen.string(R.string.policy_privacy_btn) + "]\n[button: " + screen.string(R.string.policy_payment_btn) + "]\n"
+                + "[button: " + screen.string(R.string.policy_admob_btn) + "]\n[button: " + screen.string(R.string.policy_close_btn) + "]\n"));
     }
 
     @Test
     public void eachLinkOpensItsPageOnceAndTheDialogStays() {
         openDialog();
-        int[][] links = {{0x7f0c006b, R.string.privacy_policy_url}, {0x7f0c006c, R.string.payment_url},
-            {0x7f0c006d, R.string.admob_policy_url}};
+        int[][] links = {{R.string.policy_privacy_btn, R.string.privacy_policy_url}, {R.string.policy_payment_btn, R.string.payment_url},
+            {R.string.policy_admob_btn, R.string.admob_policy_url}};
         for (int[] link : links) {
             screen.click(screen.string(link[0]));
             Intent view = shadowOf(screen.activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(screen.string(link[1]), view.getDataString());
             // A later recomposition does not open it again.
-            screen.click(screen.string(0x7f0c0077));
+            screen.click(screen.string(R.string.action_search));
             assertNull(shadowOf(screen.activity).getNextStartedActivity());
             assertTrue(screen.text().contains(screen.string(R.string.did_you_know)));
         }
@@ -51,14 +51,14 @@ public class PolicyDialogTest {
 
     @Test
     public void closeHidesTheDialog() {
-        openDialog().click(screen.string(0x7f0c000b));
+        openDialog().click(screen.string(R.string.policy_close_btn));
         assertFalse(screen.text().contains(screen.string(R.string.did_you_know)));
     }
 
     @Test
     public void aLinkNoAppOpensShowsATipAndTheScreenGoesOn() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        openDialog().click(screen.string(0x7f0c006c));
+        openDialog().click(screen.string(R.string.policy_payment_btn));
         assertEquals(screen.string(R.string.open_failed_tip), ShadowToast.getTextOfLatestToast());
         String url = screen.string(R.string.payment_url);
         assertTrue(ShadowLog.getLogsForTag("MAIN").stream().anyMatch(log -> log.msg.equals("OpenPaymentUrl: " + url)));
