@@ -302,7 +302,7 @@ public abstract class AdScreensKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ChoiceContent((N.p_2) modifier2, i);
+            recomposeScopeEndRestartGroup.updateBlock = new ScreenComposable((N.p_2) modifier2, i);
         }
     }
 
@@ -352,8 +352,8 @@ public abstract class AdScreensKt {
                     objRememberedValue5 = new StateSetter(mutableState, 6);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                AlertDialogKt.AlertDialog((Function0) objRememberedValue5, ComposableLambdaKt.rememberComposableLambda(-384855631, new ReviewButton(context, activity, mutableState), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(-2032218573, new ChoiceContent(mutableState), composer), ratingDialogTitle, ratingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                AlertDialogKt.AlertDialog((Function0) objRememberedValue5, ComposableLambdaKt.rememberComposableLambda(-384855631, new DialogLambda(context, activity, mutableState), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-2032218573, new ScreenComposable(mutableState), composer), ratingDialogTitle, ratingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             } else {
                 composer.startReplaceableGroup(1768896414);
             }
@@ -537,7 +537,7 @@ public abstract class AdScreensKt {
                 objRememberedValue = new ClickHandler(2, onClick);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ButtonKt.IconButton((Function0) objRememberedValue, null, null, jColorResource, 0L, null, ComposableLambdaKt.rememberComposableLambda(181264314, new LabeledText((a0.e_2) painter, str), composer), composer, 12582912);
+            ButtonKt.IconButton((Function0) objRememberedValue, null, null, jColorResource, 0L, null, ComposableLambdaKt.rememberComposableLambda(181264314, new IconButtonContent((a0.e_2) painter, str), composer), composer, 12582912);
             StringResources.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierConstants, 8));
             // Shifts the text's bits into the first parameter slot for Text and ORs in the flags
             // for the other fixed arguments.
@@ -619,7 +619,7 @@ public abstract class AdScreensKt {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue3;
-            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1448272768, new ReviewDialogContent(onDismiss, mutableState, j, mutableState2, mutableState3), composer), null, policyDialogDismissButton,
+            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1448272768, new PolicyDialogButtons(onDismiss, mutableState, j, mutableState2, mutableState3), composer), null, policyDialogDismissButton,
                     ComposableLambdaKt.rememberComposableLambda(-1786608132, new LabelText(strStringResource, j), composer),
                     ComposableLambdaKt.rememberComposableLambda(-447844709, new TextContent(str3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             // A flag set by the dialog buttons triggers a URL opening during composition. The
@@ -660,7 +660,7 @@ public abstract class AdScreensKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The values chosen above, defaults included, are stored for restart so a
             // recomposition keeps the same title and text.
-            recomposeScopeEndRestartGroup.updateBlock = new ReviewButton(strStringResource, str3, onDismiss, i);
+            recomposeScopeEndRestartGroup.updateBlock = new DialogLambda(strStringResource, str3, onDismiss, i);
         }
     }
 }

@@ -16,21 +16,21 @@ import kotlin.jvm.functions.Function2;
  * dialog, variant 1 shows the review button. The fields are untyped and are cast back for each
  * variant.
  */
-public final class ReviewButton implements Function2 {
+public final class DialogLambda implements Function2 {
     // selects which of the two bodies runs
     public final int variant;
     public final Object context;
     public final Object activity;
     public final Object state;
 
-    public ReviewButton(Context context, Activity activity, f0_2 state) {
+    public DialogLambda(Context context, Activity activity, f0_2 state) {
         this.variant = 1;
         this.context = context;
         this.activity = activity;
         this.state = state;
     }
 
-    public ReviewButton(String title, String message, Function0 onDismiss, int changed) {
+    public DialogLambda(String title, String message, Function0 onDismiss, int changed) {
         this.variant = 0;
         this.context = title;
         this.activity = message;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * An icon with a description, tinted with a fixed color. The 3072 flag marks the tint as given.
  */
-public final class LabeledText implements Function2 {
+public final class IconButtonContent implements Function2 {
     public final a0.e_2 painter;
     public final String label;
 
-    public LabeledText(a0.e_2 painter, String label) {
+    public IconButtonContent(a0.e_2 painter, String label) {
         this.painter = painter;
         this.label = label;
     }

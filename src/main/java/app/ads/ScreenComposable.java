@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
  * Two bodies share this one class. The constructor picks the variant: the modifier one shows the
  * banner screen, the state one shows a close button. The int argument is unused.
  */
-public final class ChoiceContent implements Function2 {
+public final class ScreenComposable implements Function2 {
     // selects which of the two bodies runs
     public final int variant;
     public final Object state;
 
-    public ChoiceContent(f0_2 state) {
+    public ScreenComposable(f0_2 state) {
         this.variant = 1;
         this.state = state;
     }
 
-    public ChoiceContent(N.p_2 modifier, int changed) {
+    public ScreenComposable(N.p_2 modifier, int changed) {
         this.variant = 0;
         this.state = modifier;
     }
