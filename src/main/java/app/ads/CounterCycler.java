@@ -35,7 +35,6 @@ public final class CounterCycler implements Function0 {
     // shows the value picked by the counter, then advances it
     @Override
     public final Object invoke() {
-        m0_2 counter = this.counter;
         // Exactly one branch matches a non-negative count. For example, a count of 7 gives 7 % 5 =
         // 2 and shows the third value. A negative count would make the remainder negative, so no
         // branch would match.

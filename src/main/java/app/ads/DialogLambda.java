@@ -46,7 +46,6 @@ public final class DialogLambda implements Function2 {
                     String message = (String) activity;
                     Function0 onDismiss = (Function0) state;
                     B.s_2 composer = (B.s_2) obj;
-                    ((Integer) obj2).intValue();
                     // Recomposes the policy dialog with forced update flags and ignores the
                     // incoming flags.
                     AdScreensKt.PolicyDialog(title, message, onDismiss, composer, B.b_2.t(385));

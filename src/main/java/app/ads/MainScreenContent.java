@@ -332,11 +332,8 @@ public final class MainScreenContent implements Function3 {
 
                 String shareLabel = U1.a_2.G(R.string.action_share, composer);
 
-                Context context = this.context;
                 boolean contextChanged = composer.i(context);
-                Intent shareIntent = this.shareIntent;
                 boolean changed = contextChanged | composer.i(shareIntent);
-                String shareText = this.shareText;
                 boolean anyChanged = changed | composer.g(shareText);
 
                 Object shareAction = composer.H();
@@ -441,7 +438,6 @@ public final class MainScreenContent implements Function3 {
             }
             B.b_2.r(composer, boxModifier, setModifier);
 
-            String tag = this.tag;
             // With a null tag the box stays empty; an empty group is still opened so the group
             // structure matches on both paths.
             if (tag != null) {

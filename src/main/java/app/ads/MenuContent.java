@@ -105,7 +105,6 @@ public final class MenuContent implements Function3 {
                         // The g() and i() checks are ORed without short-circuit, so every input
                         // stays registered.
                         boolean appChanged = composer2.g(str);
-                        Context context = this.context;
                         boolean appInputsChanged = appChanged | composer2.i(context);
                         Object onOpenApp = composer2.H();
                         // Each link handler is rebuilt when its string or the context changes, or

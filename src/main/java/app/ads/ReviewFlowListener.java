@@ -24,8 +24,6 @@ public final class ReviewFlowListener implements a2.a_2 {
 
     @Override
     public final void d(X.a_2 task) {
-        g0_2 reviewManager = this.reviewManager;
-        Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(task, "task");
         boolean successful = false;
         // The completed flag and the error are read under the task lock, so a concurrent

@@ -41,8 +41,6 @@ public final class ReviewPromptCheck extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        f0_2 reviewPrompt = this.reviewPrompt;
-        f0_2 paymentPrompt = this.paymentPrompt;
         return new ReviewPromptCheck(this.context, reviewPrompt, paymentPrompt, continuation);
     }
 
@@ -50,8 +48,6 @@ public final class ReviewPromptCheck extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object o) {
 
         ResultKt.throwOnFailure(o);
-
-        Context context = this.context;
 
         SharedPreferences sharedPreferences = context.getSharedPreferences("app_prefs", 0);
 
@@ -75,7 +71,6 @@ public final class ReviewPromptCheck extends SuspendLambda implements Function2<
         // the rating box is offered once, on the seventh launch
         if (sharedPreferences3.getInt(countKey, 0) == 7
                 && !sharedPreferences3.getBoolean("review_prompted", false)) {
-            f0_2 reviewPrompt = this.reviewPrompt;
             reviewPrompt.setValue(Boolean.TRUE);
             Log.d("TXT", "Rating Box Display");
         }
@@ -89,7 +84,6 @@ public final class ReviewPromptCheck extends SuspendLambda implements Function2<
 
         // the payment box comes up on every 21st launch
         if (sharedPreferences4.getInt(countKey, 0) % 21 == 0) {
-            f0_2 paymentPrompt = this.paymentPrompt;
             paymentPrompt.setValue(Boolean.TRUE);
             Log.d("TXT", "Payment Box Display");
         }

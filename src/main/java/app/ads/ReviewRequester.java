@@ -41,7 +41,6 @@ public final class ReviewRequester implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    Context context = this.context;
                     Activity activity = (Activity) this.intent;
                     ((f0_2) this.title).setValue(Boolean.FALSE);
                     Intrinsics.checkNotNullParameter(context, "context");
@@ -85,7 +84,7 @@ public final class ReviewRequester implements Function0 {
                                     !messages.containsKey(errorKey) ? ""
                                     : (String) messages.get(errorKey)
                                     + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                                    + (String) d2.a_2.b.get(errorKey) + ")"));
+                                    + d2.a_2.b.get(errorKey) + ")"));
                             b2.a_2 error = new b2.a_2(message);
                             task = new X.a_2();
                             synchronized (task.b) {

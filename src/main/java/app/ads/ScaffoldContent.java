@@ -80,12 +80,6 @@ public final class ScaffoldContent implements Function2 {
         // Low bit of the change mask plus the check that bits 0-1 are not exactly 2; when nothing
         // changed and the group may be skipped, the else branch skips it.
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-            f0_2 menuState = this.menuState;
-            String firstLink = this.firstLink;
-            Context context = this.context;
-            String secondLink = this.secondLink;
-            String thirdLink = this.thirdLink;
-            f0_2 showActions = this.showActions;
             // The top bar lambda is wrapped under a fixed key so its group stays stable across
             // recompositions; changing the key resets whatever state that lambda remembered.
             final J.e_2 topBar = J.k_2.d(

@@ -34,7 +34,6 @@ public final class ScreenComposable implements Function2 {
                 {
                     N.p_2 modifier = (N.p_2) state;
                     B.s_2 composer = (B.s_2) obj;
-                    ((Integer) obj2).intValue();
                     // Forces recomposition of the banner screen with update flags and ignores the
                     // incoming ones.
                     AdScreensKt.AdManagerBannerScreen(modifier, composer, B.b_2.t(1));

@@ -43,7 +43,6 @@ public final class TextContent implements Function2 {
             default:
                 {
                     B.s_2 composer2 = (B.s_2) obj;
-                    ((Integer) obj2).intValue();
                     // Variant 1 hands the open request on with fresh update flags, so it never
                     // skips.
                     int updatedFlags = B.b_2.t(1);

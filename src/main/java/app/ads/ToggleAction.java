@@ -21,8 +21,7 @@ public final class ToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         AdScreensKt.setFlagState(this.flag, false);
-        f0_2 mutableState2 = this.toggle;
-        mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+        this.toggle.setValue(Boolean.valueOf(!((Boolean) this.toggle.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }
 }
