@@ -2,7 +2,6 @@
 package admodel;
 
 public class AdSize {
-    public static final AdSize banner = new AdSize(320, 50);
     public static final AdSize invalid = new AdSize(0, 0);
 
     public final int width;

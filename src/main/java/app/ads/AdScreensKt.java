@@ -10,10 +10,8 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 
-import adinternal.AdSizeConfig;
 import admodel.AdRequestListener;
 import admodel.AdSize;
-import adsupport.AdSizeHolder;
 import adview.AdManagerView;
 
 import android.app.Activity;
@@ -198,8 +196,6 @@ public abstract class AdScreensKt {
             adManagerView.setAdUnitId("YOUR_AD_UNIT_ID");
             Log.d("MAIN", "AdManagerBannerScreen: bannerAdCode : " + adManagerView.getAdUnitId());
             Context context2 = (Context) composer.consume(AndroidLocals.localContext);
-            AdSize adaptiveBannerSize2 = AdSize.banner;
-            AdSizeHolder adSizeHolder = AdSizeConfig.holder;
             // Screen height in dp, or -1 when the display metrics are unavailable.
             Resources resources;
             DisplayMetrics displayMetrics;
