@@ -315,13 +315,13 @@ public abstract class AdScreensKt {
                 objRememberedValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
+            MutableState showRatingDialog = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == ComposerDefaults.empty) {
                 objRememberedValue2 = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) objRememberedValue2;
+            MutableState showPolicyDialog = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == ComposerDefaults.empty) {
                 // This third flag starts true, unlike the other two, and is handed to the share
@@ -329,36 +329,36 @@ public abstract class AdScreensKt {
                 objRememberedValue3 = ComposeEffects.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableState mutableState3 = (MutableState) objRememberedValue3;
+            MutableState showActions = (MutableState) objRememberedValue3;
             boolean zChanged = composer.changed(context);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged || objRememberedValue4 == ComposerDefaults.empty) {
                 // Rebuilt when the context changes, but the launched effect is keyed on a
                 // constant, so it does not restart with the new block.
-                objRememberedValue4 = new ReviewPromptCheck(context, mutableState, mutableState2, null);
+                objRememberedValue4 = new ReviewPromptCheck(context, showRatingDialog, showPolicyDialog, null);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             ComposeEffects.launchedEffect(composer, EffectKeys.UNIT, (Function2) objRememberedValue4);
             // Each conditional section opens a replaceable group with its own key, so showing or
             // hiding a dialog does not shift the slots that follow.
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            if (((Boolean) showRatingDialog.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1777218953);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (objRememberedValue5 == ComposerDefaults.empty) {
-                    objRememberedValue5 = new StateSetter(mutableState, 6);
+                    objRememberedValue5 = new StateSetter(showRatingDialog, 6);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                AlertDialogKt.AlertDialog((Function0) objRememberedValue5, ComposableLambdaKt.rememberComposableLambda(-384855631, new DialogLambda(context, activity, mutableState), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(-2032218573, new ScreenComposable(mutableState), composer), ratingDialogTitle, ratingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                AlertDialogKt.AlertDialog((Function0) objRememberedValue5, ComposableLambdaKt.rememberComposableLambda(-384855631, new DialogLambda(context, activity, showRatingDialog), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-2032218573, new ScreenComposable(showRatingDialog), composer), ratingDialogTitle, ratingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             } else {
                 composer.startReplaceableGroup(1768896414);
             }
             composer.endGroup(false);
-            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+            if (((Boolean) showPolicyDialog.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1778008027);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (objRememberedValue6 == ComposerDefaults.empty) {
-                    objRememberedValue6 = new StateSetter(mutableState2, 8);
+                    objRememberedValue6 = new StateSetter(showPolicyDialog, 8);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 // 384 tells the callee the dismiss lambda is stable and need not be compared. The
@@ -369,7 +369,7 @@ public abstract class AdScreensKt {
             }
             composer.endGroup(false);
             // Raw resource text; stays null when it is missing or cannot be read.
-            String str = null;
+            String bodyText = null;
             try {
                 // This runs on every recomposition, so the raw resource is read again each time. A
                 // missing resource is caught below and leaves the text null.
@@ -405,7 +405,7 @@ public abstract class AdScreensKt {
                     try {
                         String strByteArrayOutputStream = byteArrayOutputStream.toString("UTF-8");
                         Intrinsics.checkNotNull(strByteArrayOutputStream);
-                        str = strByteArrayOutputStream;
+                        bodyText = strByteArrayOutputStream;
                     } catch (UnsupportedEncodingException e3) {
                         e3.printStackTrace();
                     }
@@ -420,13 +420,13 @@ public abstract class AdScreensKt {
                 objRememberedValue7 = new Holder(0);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            Holder holder = (Holder) objRememberedValue7;
+            Holder zoomCount = (Holder) objRememberedValue7;
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == ComposerDefaults.empty) {
                 objRememberedValue8 = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            MutableState mutableState4 = (MutableState) objRememberedValue8;
+            MutableState menuState = (MutableState) objRememberedValue8;
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == ComposerDefaults.empty) {
                 // The remembered text style starts at 16 sp. The five styles below are rebuilt
@@ -434,28 +434,28 @@ public abstract class AdScreensKt {
                 objRememberedValue9 = ComposeEffects.mutableStateOf(new TextStyleConfig(ComposeViewHelpers.sp(16), null, 0L, 0L, 16777213));
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            MutableState mutableState5 = (MutableState) objRememberedValue9;
-            TextStyleConfig textStyleConfigA = new TextStyleConfig(ComposeViewHelpers.sp(16), null, 0L, 0L, 16777213);
-            TextStyleConfig textStyleConfigA2 = new TextStyleConfig(ComposeViewHelpers.sp(24), null, 0L, 0L, 16777213);
-            TextStyleConfig textStyleConfigA3 = new TextStyleConfig(ComposeViewHelpers.sp(32), null, 0L, 0L, 16777213);
-            TextStyleConfig textStyleConfigA4 = new TextStyleConfig(ComposeViewHelpers.sp(40), null, 0L, 0L, 16777213);
-            TextStyleConfig textStyleConfigA5 = new TextStyleConfig(ComposeViewHelpers.sp(48), null, 0L, 0L, 16777213);
-            String str3 = context.getApplicationInfo().packageName;
+            MutableState bodyStyle = (MutableState) objRememberedValue9;
+            TextStyleConfig style16 = new TextStyleConfig(ComposeViewHelpers.sp(16), null, 0L, 0L, 16777213);
+            TextStyleConfig style24 = new TextStyleConfig(ComposeViewHelpers.sp(24), null, 0L, 0L, 16777213);
+            TextStyleConfig style32 = new TextStyleConfig(ComposeViewHelpers.sp(32), null, 0L, 0L, 16777213);
+            TextStyleConfig style40 = new TextStyleConfig(ComposeViewHelpers.sp(40), null, 0L, 0L, 16777213);
+            TextStyleConfig style48 = new TextStyleConfig(ComposeViewHelpers.sp(48), null, 0L, 0L, 16777213);
+            String packageName = context.getApplicationInfo().packageName;
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            String strStringResource = StringResources.stringResource(R.string.rate_us_element_center_tv, composer);
+            String rateUsLabel = StringResources.stringResource(R.string.rate_us_element_center_tv, composer);
             // The share text is the rate-us label, a space, then the share-url resource with the
             // package name appended directly, with no separator.
-            String string = strStringResource + " " + StringResources.stringResource(R.string.app_share_url, composer) + str3;
-            String string2 = strStringResource + " " + StringResources.stringResource(R.string.private_policy_url, composer);
-            intent.putExtra(Intent.EXTRA_SUBJECT, strStringResource);
-            intent.putExtra(Intent.EXTRA_TEXT, string);
-            String strStringResource2 = StringResources.stringResource(R.string.dialog_rate_btn, composer);
-            String strStringResource3 = StringResources.stringResource(R.string.dialog_shareBtn, composer);
-            String strStringResource4 = StringResources.stringResource(R.string.details_or_bluetooth_dialog_no_btn_txt, composer);
+            String shareText = rateUsLabel + " " + StringResources.stringResource(R.string.app_share_url, composer) + packageName;
+            String chooserTitle = rateUsLabel + " " + StringResources.stringResource(R.string.private_policy_url, composer);
+            intent.putExtra(Intent.EXTRA_SUBJECT, rateUsLabel);
+            intent.putExtra(Intent.EXTRA_TEXT, shareText);
+            String firstLink = StringResources.stringResource(R.string.dialog_rate_btn, composer);
+            String thirdLink = StringResources.stringResource(R.string.dialog_shareBtn, composer);
+            String secondLink = StringResources.stringResource(R.string.details_or_bluetooth_dialog_no_btn_txt, composer);
             ShareDialogKt.ShareDialog(false, false, ComposableLambdaKt.rememberComposableLambda(-450395325,
-                    new ScaffoldContent(mutableState4, strStringResource2, context, strStringResource4, strStringResource3, mutableState3, intent, string2,
-                            textStyleConfigA2, textStyleConfigA3, textStyleConfigA4, textStyleConfigA5, textStyleConfigA, holder, mutableState5, mutableState2, str),
+                    new ScaffoldContent(menuState, firstLink, context, secondLink, thirdLink, showActions, intent, chooserTitle,
+                            style24, style32, style40, style48, style16, zoomCount, bodyStyle, showPolicyDialog, bodyText),
                     composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -470,14 +470,14 @@ public abstract class AdScreensKt {
         mutableState.setValue(z);
     }
 
-    public static final void IconTextButton(Painter painter, String str, Function0 onClick, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(str, "iconText");
+    public static final void IconTextButton(Painter painter, String iconText, Function0 onClick, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(iconText, "iconText");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1159641412);
         // Each parameter gets two bits: 4/32/256 mean changed and 2/16/128 mean unchanged. The
         // painter and text are always compared, and onClick only when the caller left its bits
         // empty.
-        int i3 = i | (composer.changedValue(painter) ? 4 : 2) | (composer.changedValue(str) ? 32 : 16);
+        int i3 = i | (composer.changedValue(painter) ? 4 : 2) | (composer.changedValue(iconText) ? 32 : 16);
         if ((i & 384) == 0) {
             i3 |= composer.changed(onClick) ? 256 : 128;
         }
@@ -533,11 +533,11 @@ public abstract class AdScreensKt {
                 objRememberedValue = new ClickHandler(2, onClick);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ButtonKt.IconButton((Function0) objRememberedValue, null, null, jColorResource, 0L, null, ComposableLambdaKt.rememberComposableLambda(181264314, new IconButtonContent((a0.e_2) painter, str), composer), composer, 12582912);
+            ButtonKt.IconButton((Function0) objRememberedValue, null, null, jColorResource, 0L, null, ComposableLambdaKt.rememberComposableLambda(181264314, new IconButtonContent((a0.e_2) painter, iconText), composer), composer, 12582912);
             StringResources.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierConstants, 8));
             // Shifts the text's bits into the first parameter slot for Text and ORs in the flags
             // for the other fixed arguments.
-            TextKt.Text(str, null, jColorResource, 0L, TextDefaults.iconTextWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, ((i3 >> 3) & 14) | 196608, 131034);
+            TextKt.Text(iconText, null, jColorResource, 0L, TextDefaults.iconTextWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, ((i3 >> 3) & 14) | 196608, 131034);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -545,7 +545,7 @@ public abstract class AdScreensKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new IconTextLambda(painter, str, onClick, i, 2);
+            recomposeScopeEndRestartGroup.updateBlock = new IconTextLambda(painter, iconText, onClick, i, 2);
         }
     }
 
@@ -574,9 +574,9 @@ public abstract class AdScreensKt {
         }
     }
 
-    public static final void PolicyDialog(String str, String str2, Function0 onDismiss, Composer composer, int i) {
-        String strStringResource;
-        String str3;
+    public static final void PolicyDialog(String title, String text, Function0 onDismiss, Composer composer, int i) {
+        String dialogTitle;
+        String dialogText;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1155930936);
         // 50 forces the title and text slots to "static", so only onDismiss (passed as static 384
@@ -588,75 +588,75 @@ public abstract class AdScreensKt {
             // defaults to the did-you-know string and the text to empty, so passed-in values apply
             // only on that restart path.
             if ((i & 1) == 0 || composer.isSkipping()) {
-                strStringResource = StringResources.stringResource(R.string.did_you_know, composer);
-                str3 = "";
+                dialogTitle = StringResources.stringResource(R.string.did_you_know, composer);
+                dialogText = "";
             } else {
                 composer.skipToGroupEnd();
-                strStringResource = str;
-                str3 = str2;
+                dialogTitle = title;
+                dialogText = text;
             }
             composer.endDefaultsGroup();
-            long j = ColorScheme.textColor;
+            long textColor = ColorScheme.textColor;
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerDefaults.empty) {
                 objRememberedValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
+            MutableState openPrivacyPolicy = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == ComposerDefaults.empty) {
                 objRememberedValue2 = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) objRememberedValue2;
+            MutableState openPayment = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == ComposerDefaults.empty) {
                 objRememberedValue3 = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableState mutableState3 = (MutableState) objRememberedValue3;
-            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1448272768, new PolicyDialogButtons(onDismiss, mutableState, j, mutableState2, mutableState3), composer), null, policyDialogDismissButton,
-                    ComposableLambdaKt.rememberComposableLambda(-1786608132, new LabelText(strStringResource, j), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-447844709, new TextContent(str3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+            MutableState openAdmobPolicy = (MutableState) objRememberedValue3;
+            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1448272768, new PolicyDialogButtons(onDismiss, openPrivacyPolicy, textColor, openPayment, openAdmobPolicy), composer), null, policyDialogDismissButton,
+                    ComposableLambdaKt.rememberComposableLambda(-1786608132, new LabelText(dialogTitle, textColor), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-447844709, new TextContent(dialogText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             // A flag set by the dialog buttons triggers a URL opening during composition. The
             // policy flag is cleared before opening and the other two after, each within one
             // composition pass.
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            if (((Boolean) openPrivacyPolicy.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(711409689);
-                mutableState.setValue(Boolean.FALSE);
+                openPrivacyPolicy.setValue(Boolean.FALSE);
                 openUrl(StringResources.stringResource(R.string.privacy_policy_url, composer), composer, 0);
             } else {
                 composer.startReplaceableGroup(686758458);
             }
             composer.endGroup(false);
-            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+            if (((Boolean) openPayment.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(711528667);
                 // openUrl starts the activity each time it composes, so the flag must be reset
                 // here. Otherwise the next recomposition would open the page again.
                 openUrl(StringResources.stringResource(R.string.payment_url, composer), composer, 0);
-                mutableState2.setValue(Boolean.FALSE);
+                openPayment.setValue(Boolean.FALSE);
             } else {
                 composer.startReplaceableGroup(686758458);
             }
             composer.endGroup(false);
-            if (((Boolean) mutableState3.getValue()).booleanValue()) {
+            if (((Boolean) openAdmobPolicy.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(711646715);
                 openUrl(StringResources.stringResource(R.string.admob_policy_url, composer), composer, 0);
-                mutableState3.setValue(Boolean.FALSE);
+                openAdmobPolicy.setValue(Boolean.FALSE);
             } else {
                 composer.startReplaceableGroup(686758458);
             }
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
-            strStringResource = str;
-            str3 = str2;
+            dialogTitle = title;
+            dialogText = text;
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The values chosen above, defaults included, are stored for restart so a
             // recomposition keeps the same title and text.
-            recomposeScopeEndRestartGroup.updateBlock = new DialogLambda(strStringResource, str3, onDismiss, i);
+            recomposeScopeEndRestartGroup.updateBlock = new DialogLambda(dialogTitle, dialogText, onDismiss, i);
         }
     }
 }

@@ -34,49 +34,49 @@ public final class MainScreenContent implements Function3 {
     public final f0_2 showActions;
     public final Context context;
     public final Intent shareIntent;
-    public final String shareText;
-    public final F_2 colors;
-    public final String tag;
-    public final F_2 tint;
-    public final F_2 shapes;
-    public final F_2 typography;
-    public final m0_2 theme;
-    public final f0_2 scope;
-    public final f0_2 stateHolder;
-    public final F_2 contentColor;
+    public final String chooserTitle;
+    public final F_2 style24;
+    public final String bodyText;
+    public final F_2 style48;
+    public final F_2 style40;
+    public final F_2 style32;
+    public final m0_2 zoomCount;
+    public final f0_2 bodyStyle;
+    public final f0_2 showPolicyDialog;
+    public final F_2 style16;
 
     public MainScreenContent(
             f0_2 showActions,
             Context context,
             Intent shareIntent,
-            String shareText,
-            F_2 colors,
-            F_2 typography,
-            F_2 shapes,
-            F_2 tint,
-            F_2 contentColor,
-            m0_2 theme,
-            f0_2 scope,
-            f0_2 stateHolder,
-            String tag) {
+            String chooserTitle,
+            F_2 style24,
+            F_2 style32,
+            F_2 style40,
+            F_2 style48,
+            F_2 style16,
+            m0_2 zoomCount,
+            f0_2 bodyStyle,
+            f0_2 showPolicyDialog,
+            String bodyText) {
         this.showActions = showActions;
         this.context = context;
         this.shareIntent = shareIntent;
-        this.shareText = shareText;
-        this.colors = colors;
-        this.typography = typography;
-        this.shapes = shapes;
-        this.tint = tint;
-        this.contentColor = contentColor;
-        this.theme = theme;
-        this.scope = scope;
-        this.stateHolder = stateHolder;
-        this.tag = tag;
+        this.chooserTitle = chooserTitle;
+        this.style24 = style24;
+        this.style32 = style32;
+        this.style40 = style40;
+        this.style48 = style48;
+        this.style16 = style16;
+        this.zoomCount = zoomCount;
+        this.bodyStyle = bodyStyle;
+        this.showPolicyDialog = showPolicyDialog;
+        this.bodyText = bodyText;
     }
 
     /**
      * Lays out the scaffold body: padded column, divider, an optional action row, then a
-     * scrollable box holding the tag text, and a closing divider.
+     * scrollable box holding the body text, and a closing divider.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -201,7 +201,7 @@ public final class MainScreenContent implements Function3 {
             B.b_2.r(composer, innerModifier, setModifier);
 
             boolean actionsVisible = (Boolean) this.showActions.getValue();
-            f0_2 textStyleState = this.scope;
+            f0_2 textStyleState = this.bodyStyle;
             // The replace-group keys differ between branches, so toggling showActions swaps the
             // whole action row instead of diffing it in place.
             if (actionsVisible) {
@@ -279,10 +279,10 @@ public final class MainScreenContent implements Function3 {
 
                 b0_2 empty = B.l_2.a;
 
-                // This action has no keys and is remembered only once, so later changes to colors
-                // or theme do not reach an existing CounterCycler.
+                // This action has no keys and is remembered only once, so later changes to the
+                // styles or the counter do not reach an existing CounterCycler.
                 if (cycleAction == empty) {
-                    cycleAction = new CounterCycler(this.colors, this.typography, this.shapes, this.tint, this.contentColor, this.theme, textStyleState);
+                    cycleAction = new CounterCycler(this.style24, this.style32, this.style40, this.style48, this.style16, this.zoomCount, textStyleState);
                     composer.b0(cycleAction);
                 }
 
@@ -334,7 +334,7 @@ public final class MainScreenContent implements Function3 {
 
                 boolean contextChanged = composer.i(context);
                 boolean changed = contextChanged | composer.i(shareIntent);
-                boolean anyChanged = changed | composer.g(shareText);
+                boolean anyChanged = changed | composer.g(chooserTitle);
 
                 Object shareAction = composer.H();
 
@@ -344,7 +344,7 @@ public final class MainScreenContent implements Function3 {
                     shareAction = new ReviewRequester(
                             context,
                             shareIntent,
-                            shareText,
+                            chooserTitle,
                             1);
                     composer.b0(shareAction);
                 }
@@ -382,10 +382,10 @@ public final class MainScreenContent implements Function3 {
 
                 Object starAction = composer.H();
                 // Like the search action, it is remembered once and keeps referring to the
-                // original stateHolder.
+                // original showPolicyDialog.
                 if (starAction == empty) {
                     starAction = new StateSetter(
-                            this.stateHolder,
+                            this.showPolicyDialog,
                             4);
 
                     composer.b0(starAction);
@@ -438,15 +438,15 @@ public final class MainScreenContent implements Function3 {
             }
             B.b_2.r(composer, boxModifier, setModifier);
 
-            // With a null tag the box stays empty; an empty group is still opened so the group
+            // With no body text the box stays empty; an empty group is still opened so the group
             // structure matches on both paths.
-            if (tag != null) {
+            if (bodyText != null) {
                 composer.S(1200517805);
 
                 F_2 value = (F_2) textStyleState.getValue();
 
                 N0_2.b(
-                        tag,
+                        bodyText,
                         null,
                         w2.a_2.o(R.color.body_text, composer),
                         0L,

@@ -21,16 +21,16 @@ public final class ScaffoldContent implements Function2 {
     public final String thirdLink;
     public final f0_2 showActions;
     public final Intent shareIntent;
-    public final String shareText;
-    public final F_2 colors;
-    public final F_2 tint;
-    public final F_2 contentColor;
-    public final m0_2 theme;
-    public final f0_2 visible;
-    public final f0_2 enabled;
-    public final F_2 typography;
-    public final F_2 shapes;
-    public final String tag;
+    public final String chooserTitle;
+    public final F_2 style24;
+    public final F_2 style48;
+    public final F_2 style16;
+    public final m0_2 zoomCount;
+    public final f0_2 bodyStyle;
+    public final f0_2 showPolicyDialog;
+    public final F_2 style32;
+    public final F_2 style40;
+    public final String bodyText;
 
     public ScaffoldContent(
             f0_2 menuState,
@@ -40,16 +40,16 @@ public final class ScaffoldContent implements Function2 {
             String thirdLink,
             f0_2 showActions,
             Intent shareIntent,
-            String shareText,
-            F_2 colors,
-            F_2 typography,
-            F_2 shapes,
-            F_2 tint,
-            F_2 contentColor,
-            m0_2 theme,
-            f0_2 visible,
-            f0_2 enabled,
-            String tag) {
+            String chooserTitle,
+            F_2 style24,
+            F_2 style32,
+            F_2 style40,
+            F_2 style48,
+            F_2 style16,
+            m0_2 zoomCount,
+            f0_2 bodyStyle,
+            f0_2 showPolicyDialog,
+            String bodyText) {
         this.menuState = menuState;
         this.firstLink = firstLink;
         this.context = context;
@@ -57,16 +57,16 @@ public final class ScaffoldContent implements Function2 {
         this.thirdLink = thirdLink;
         this.showActions = showActions;
         this.shareIntent = shareIntent;
-        this.shareText = shareText;
-        this.colors = colors;
-        this.typography = typography;
-        this.shapes = shapes;
-        this.tint = tint;
-        this.contentColor = contentColor;
-        this.theme = theme;
-        this.visible = visible;
-        this.enabled = enabled;
-        this.tag = tag;
+        this.chooserTitle = chooserTitle;
+        this.style24 = style24;
+        this.style32 = style32;
+        this.style40 = style40;
+        this.style48 = style48;
+        this.style16 = style16;
+        this.zoomCount = zoomCount;
+        this.bodyStyle = bodyStyle;
+        this.showPolicyDialog = showPolicyDialog;
+        this.bodyText = bodyText;
     }
 
     /**
@@ -86,17 +86,6 @@ public final class ScaffoldContent implements Function2 {
                     -372124153,
                     new ThemedContent(menuState, firstLink, context, secondLink, thirdLink, showActions),
                     composer);
-            final Intent shareIntent = this.shareIntent;
-            final String shareText = this.shareText;
-            final F_2 colors = this.colors;
-            final F_2 typography = this.typography;
-            final F_2 shapes = this.shapes;
-            final F_2 tint = this.tint;
-            final F_2 contentColor = this.contentColor;
-            final m0_2 theme = this.theme;
-            final f0_2 visible = this.visible;
-            final f0_2 enabled = this.enabled;
-            final String tag = this.tag;
             // The main content is wrapped the same way; showActions and context are shared with
             // the top bar so both react to the same state objects.
             final J.e_2 content = J.k_2.d(
@@ -105,16 +94,16 @@ public final class ScaffoldContent implements Function2 {
                             showActions,
                             context,
                             shareIntent,
-                            shareText,
-                            colors,
-                            typography,
-                            shapes,
-                            tint,
-                            contentColor,
-                            theme,
-                            visible,
-                            enabled,
-                            tag),
+                            chooserTitle,
+                            style24,
+                            style32,
+                            style40,
+                            style48,
+                            style16,
+                            zoomCount,
+                            bodyStyle,
+                            showPolicyDialog,
+                            bodyText),
                     composer);
             // The final int is the flag mask passed alongside topBar, bottomBar and content; it
             // must stay in step with which arguments are lambdas, or the callee may misread them
