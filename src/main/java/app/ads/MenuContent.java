@@ -26,26 +26,26 @@ public final class MenuContent implements Function3 {
     public final Context context;
     public final String versionName;
     public final String packageName;
-    public final f0_2 menuOpen;
+    public final f0_2 showActions;
 
-    public MenuContent(f0_2 expanded, String appName, Context context, String versionName, String packageName, f0_2 menuOpen) {
+    public MenuContent(f0_2 expanded, String appName, Context context, String versionName, String packageName, f0_2 showActions) {
         this.variant = 0;
         this.expanded = expanded;
         this.appName = appName;
         this.context = context;
         this.versionName = versionName;
         this.packageName = packageName;
-        this.menuOpen = menuOpen;
+        this.showActions = showActions;
     }
 
-    public MenuContent(String appName, Context context, String versionName, String packageName, f0_2 expanded, f0_2 menuOpen) {
+    public MenuContent(String appName, Context context, String versionName, String packageName, f0_2 expanded, f0_2 showActions) {
         this.variant = 1;
         this.appName = appName;
         this.context = context;
         this.versionName = versionName;
         this.packageName = packageName;
         this.expanded = expanded;
-        this.menuOpen = menuOpen;
+        this.showActions = showActions;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class MenuContent implements Function3 {
                             composer.b0(onDismiss);
                         }
                         y.o_2.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                                J.k_2.d(-139491939, new MenuContent(this.appName, this.context, this.versionName, this.packageName, mutableState, this.menuOpen), composer), composer, 48);
+                                J.k_2.d(-139491939, new MenuContent(this.appName, this.context, this.versionName, this.packageName, mutableState, this.showActions), composer), composer, 48);
                     } else {
                         composer.N();
                     }
@@ -94,9 +94,9 @@ public final class MenuContent implements Function3 {
                         f0_2 mutableState2 = this.expanded;
                         b0_2 empty = B.l_2.a;
                         if (onToggle == empty) {
-                            // Remembered only once, so a later change to the menuOpen state object
-                            // is not picked up.
-                            onToggle = new ToggleAction(mutableState2, this.menuOpen);
+                            // Remembered only once, so a later change to the showActions state
+                            // object is not picked up.
+                            onToggle = new ToggleAction(mutableState2, this.showActions);
                             composer2.b0(onToggle);
                         }
                         Function0 toggleAction = (Function0) onToggle;
