@@ -32,7 +32,6 @@ import dialogs.ShareDialogKt;
 import font.TextDefaults;
 import graphics.ColorScheme;
 import iconlambda.IconTextLambda;
-import keys.EffectKeys;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import layout.ArrangementConstants;
@@ -47,6 +46,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -290,7 +290,7 @@ public abstract class AdScreensKt {
             }
             // Keyed on a constant, so this effect starts once and is disposed only when the screen
             // leaves the composition. A later view change does not restart it.
-            ComposeEffects.disposableEffect(EffectKeys.UNIT, (Function1) objRememberedValue2, composer);
+            ComposeEffects.disposableEffect(Unit.INSTANCE, (Function1) objRememberedValue2, composer);
             modifier2 = modifierConstants;
         } else {
             composer.skipToGroupEnd();
@@ -338,7 +338,7 @@ public abstract class AdScreensKt {
                 objRememberedValue4 = new ReviewPromptCheck(context, showRatingDialog, showPolicyDialog, null);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ComposeEffects.launchedEffect(composer, EffectKeys.UNIT, (Function2) objRememberedValue4);
+            ComposeEffects.launchedEffect(composer, Unit.INSTANCE, (Function2) objRememberedValue4);
             // Each conditional section opens a replaceable group with its own key, so showing or
             // hiding a dialog does not shift the slots that follow.
             if (((Boolean) showRatingDialog.getValue()).booleanValue()) {

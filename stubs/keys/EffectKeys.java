@@ -1,8 +1,0 @@
-// Stand-in for the Compose runtime: the constant effect key.
-package keys;
-
-import kotlin.Unit;
-
-public class EffectKeys {
-    public static final Object UNIT = Unit.INSTANCE;
-}
