@@ -201,7 +201,6 @@ public final class MainScreenContent implements Function3 {
             B.b_2.r(composer, innerModifier, setModifier);
 
             boolean actionsVisible = (Boolean) this.showActions.getValue();
-            f0_2 textStyleState = this.bodyStyle;
             // The replace-group keys differ between branches, so toggling showActions swaps the
             // whole action row instead of diffing it in place.
             if (actionsVisible) {
@@ -282,7 +281,7 @@ public final class MainScreenContent implements Function3 {
                 // This action has no keys and is remembered only once, so later changes to the
                 // styles or the counter do not reach an existing CounterCycler.
                 if (cycleAction == empty) {
-                    cycleAction = new CounterCycler(this.style24, this.style32, this.style40, this.style48, this.style16, this.zoomCount, textStyleState);
+                    cycleAction = new CounterCycler(this.style24, this.style32, this.style40, this.style48, this.style16, this.zoomCount, this.bodyStyle);
                     composer.b0(cycleAction);
                 }
 
@@ -443,7 +442,7 @@ public final class MainScreenContent implements Function3 {
             if (bodyText != null) {
                 composer.S(1200517805);
 
-                F_2 value = (F_2) textStyleState.getValue();
+                F_2 value = (F_2) this.bodyStyle.getValue();
 
                 N0_2.b(
                         bodyText,

@@ -61,23 +61,22 @@ public final class MenuContent implements Function3 {
                     // means nothing changed, so the body can be skipped.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         Object onOpen = composer.H();
-                        f0_2 mutableState = this.expanded;
                         b0_2 empty = B.l_2.a;
                         if (onOpen == empty) {
-                            onOpen = new StateSetter(mutableState, 5);
+                            onOpen = new StateSetter(this.expanded, 5);
                             composer.b0(onOpen);
                         }
                         w0_2.d((Function0) onOpen, null, false, null, composer, 196614);
                         // Read during composition, so a change to expanded recomposes this bar and
                         // opens or closes the menu.
-                        boolean isExpanded = (Boolean) mutableState.getValue();
+                        boolean isExpanded = (Boolean) this.expanded.getValue();
                         Object onDismiss = composer.H();
                         if (onDismiss == empty) {
-                            onDismiss = new StateSetter(mutableState, 7);
+                            onDismiss = new StateSetter(this.expanded, 7);
                             composer.b0(onDismiss);
                         }
                         y.o_2.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                                J.k_2.d(-139491939, new MenuContent(this.appName, this.context, this.versionName, this.packageName, mutableState, this.showActions), composer), composer, 48);
+                                J.k_2.d(-139491939, new MenuContent(this.appName, this.context, this.versionName, this.packageName, this.expanded, this.showActions), composer), composer, 48);
                     } else {
                         composer.N();
                     }
@@ -91,43 +90,39 @@ public final class MenuContent implements Function3 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if (composer2.K(changed & 1, (changed & 0x11) != 16)) {
                         Object onToggle = composer2.H();
-                        f0_2 mutableState2 = this.expanded;
                         b0_2 empty = B.l_2.a;
                         if (onToggle == empty) {
                             // Remembered only once, so a later change to the showActions state
                             // object is not picked up.
-                            onToggle = new ToggleAction(mutableState2, this.showActions);
+                            onToggle = new ToggleAction(this.expanded, this.showActions);
                             composer2.b0(onToggle);
                         }
                         Function0 toggleAction = (Function0) onToggle;
                         y.o_2.b(AdScreensKt.toggleMenuItemLabel, toggleAction, null, false, null, null, composer2, 54);
-                        String str = this.appName;
                         // The g() and i() checks are ORed without short-circuit, so every input
                         // stays registered.
-                        boolean appChanged = composer2.g(str);
+                        boolean appChanged = composer2.g(this.appName);
                         boolean appInputsChanged = appChanged | composer2.i(context);
                         Object onOpenApp = composer2.H();
                         // Each link handler is rebuilt when its string or the context changes, or
                         // on the first composition. Variants 0, 1 and 2 pick which string the
                         // launcher uses.
                         if (appInputsChanged || onOpenApp == empty) {
-                            onOpenApp = new UrlLauncher(str, context, mutableState2, 0);
+                            onOpenApp = new UrlLauncher(this.appName, context, this.expanded, 0);
                             composer2.b0(onOpenApp);
                         }
                         y.o_2.b(AdScreensKt.appMenuItemLabel, (Function0) onOpenApp, null, false, null, null, composer2, 6);
-                        String str2 = this.versionName;
-                        boolean versionInputsChanged = composer2.g(str2) | composer2.i(context);
+                        boolean versionInputsChanged = composer2.g(this.versionName) | composer2.i(context);
                         Object onOpenVersion = composer2.H();
                         if (versionInputsChanged || onOpenVersion == empty) {
-                            onOpenVersion = new UrlLauncher(str2, context, mutableState2, 1);
+                            onOpenVersion = new UrlLauncher(this.versionName, context, this.expanded, 1);
                             composer2.b0(onOpenVersion);
                         }
                         y.o_2.b(AdScreensKt.versionMenuItemLabel, (Function0) onOpenVersion, null, false, null, null, composer2, 6);
-                        String str3 = this.packageName;
-                        boolean packageInputsChanged = composer2.g(str3) | composer2.i(context);
+                        boolean packageInputsChanged = composer2.g(this.packageName) | composer2.i(context);
                         Object onOpenPackage = composer2.H();
                         if (packageInputsChanged || onOpenPackage == empty) {
-                            onOpenPackage = new UrlLauncher(str3, context, mutableState2, 2);
+                            onOpenPackage = new UrlLauncher(this.packageName, context, this.expanded, 2);
                             composer2.b0(onOpenPackage);
                         }
                         y.o_2.b(AdScreensKt.packageMenuItemLabel, (Function0) onOpenPackage, null, false, null, null, composer2, 6);
